@@ -1,0 +1,24 @@
+package app.focus;
+
+public final class CountRecentOpensContinuation extends v5.c_2 {
+    public SettingsRepository repository;
+    public Object result;
+    public int label;
+    public String packageName;
+    public final SettingsRepository owner;
+    public long timestamp;
+
+    public CountRecentOpensContinuation(SettingsRepository settingsRepository, t5.e_2 continuation) {
+        super(continuation);
+        this.owner = settingsRepository;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Sign bit marks this frame resumed; countRecentOpens reads the saved package name and
+        // timestamp instead of the null and zero passed here.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.countRecentOpens(null, 0L, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.focus;
+
+import l6.h0_2;
+import l6.r1_2;
+import app.coroutines3.f_2;
+
+public abstract class FocusStore {
+    public static final i6.g_2[] $$delegatedProperties;
+    public static final h3.b_2 store;
+
+    static {
+        c6.n_2 property = new c6.n_2(FocusStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        c6.u_2.a.getClass();
+        $$delegatedProperties = new i6.g_2[]{property};
+        // Single shared preference store per process; its scope runs on the given dispatcher under
+        // its own job, so writes outlive callers.
+        h3.a_2 migrations = h3.a_2.i;
+        r6.d_2 dispatcher = h0_2.b;
+        r1_2 job = f_2.o();
+        dispatcher.getClass();
+        store = new h3.b_2(migrations, c6.h_2.d(f_2.D0(dispatcher, job)));
+    }
+}

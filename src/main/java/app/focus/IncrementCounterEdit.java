@@ -1,0 +1,42 @@
+package app.focus;
+
+import q5.l_2;
+import app.coroutines3.f_2;
+
+public final class IncrementCounterEdit extends v5.i_2 implements b6.e_2 {
+    public Object prefs;
+    public final SettingsRepository owner;
+
+    public IncrementCounterEdit(SettingsRepository settingsRepository, t5.e_2 continuation) {
+        super(2, continuation);
+        this.owner = settingsRepository;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        IncrementCounterEdit incrementCounterEdit = (IncrementCounterEdit) o((i3.b_2) obj, (t5.e_2) obj2);
+        l_2 unit = l_2.a;
+        incrementCounterEdit.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final t5.e_2 o(Object obj, t5.e_2 continuation) {
+        IncrementCounterEdit incrementCounterEdit = new IncrementCounterEdit(this.owner, continuation);
+        incrementCounterEdit.prefs = obj;
+        return incrementCounterEdit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        f_2.Q0(obj);
+        i3.b_2 preferences = (i3.b_2) this.prefs;
+        SettingsRepository settingsRepository = this.owner;
+        Integer num = (Integer) preferences.a(settingsRepository.forestTreesPlanted);
+        // A missing counter counts as zero, so the first increment stores 1; there is no guard
+        // against int overflow.
+        int intValue = (num != null ? num.intValue() : 0) + 1;
+        preferences.c(settingsRepository.forestTreesPlanted, new Integer(intValue));
+        return l_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.focus;
+
+public final class ObserveSessionContinuation extends v5.c_2 {
+    public Object result;
+    public int label;
+    public final SessionSource owner;
+
+    public ObserveSessionContinuation(SessionSource sessionSource, t5.e_2 continuation) {
+        super(continuation);
+        this.owner = sessionSource;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed, so the owner's d call continues from
+        // the stored label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.d(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.focus;
+
+public final class ReadBatteryStateContinuation extends v5.c_2 {
+    public Object result;
+    public int label;
+    public final SessionSource owner;
+
+    public ReadBatteryStateContinuation(SessionSource sessionSource, t5.e_2 continuation) {
+        super(continuation);
+        this.owner = sessionSource;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call so d picks up at the saved label rather than restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.d(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.focus;
+
+public final class RelayEmitContinuation extends v5.c_2 {
+    public Object result;
+    public int label;
+    public final SessionSource owner;
+
+    public RelayEmitContinuation(SessionSource sessionSource, t5.e_2 continuation) {
+        super(continuation);
+        this.owner = sessionSource;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Sign bit marks resumption so d continues at the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.d(null, this);
+    }
+}

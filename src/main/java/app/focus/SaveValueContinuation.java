@@ -1,0 +1,21 @@
+package app.focus;
+
+public final class SaveValueContinuation extends v5.c_2 {
+    public SettingsRepository repository;
+    public Object result;
+    public int label;
+    public final SettingsRepository owner;
+
+    public SaveValueContinuation(SettingsRepository settingsRepository, t5.e_2 continuation) {
+        super(continuation);
+        this.owner = settingsRepository;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Sign bit marks resumption so clearExpiredSession continues at the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.clearExpiredSession(this);
+    }
+}

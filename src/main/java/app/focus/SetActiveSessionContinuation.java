@@ -1,0 +1,23 @@
+package app.focus;
+
+public final class SetActiveSessionContinuation extends v5.c_2 {
+    public SettingsRepository repository;
+    public ActiveFocusSession session;
+    public Object result;
+    public int label;
+    public final SettingsRepository owner;
+
+    public SetActiveSessionContinuation(SettingsRepository settingsRepository, t5.e_2 continuation) {
+        super(continuation);
+        this.owner = settingsRepository;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Sign bit marks resumption; setActiveSession then uses the session kept in this frame,
+        // not the null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.setActiveSession(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.focus;
+
+public final class SetOnboardingCompletedContinuation extends v5.c_2 {
+    public SettingsRepository repository;
+    public Object result;
+    public int label;
+    public final SettingsRepository owner;
+    public boolean value;
+
+    public SetOnboardingCompletedContinuation(SettingsRepository settingsRepository, t5.e_2 continuation) {
+        super(continuation);
+        this.owner = settingsRepository;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Sign bit marks resumption, so setOnboardingCompleted uses the saved value, not the false
+        // passed here.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.setOnboardingCompleted(false, this);
+    }
+}

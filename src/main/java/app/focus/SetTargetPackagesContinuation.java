@@ -1,0 +1,25 @@
+package app.focus;
+
+import java.util.Set;
+
+public final class SetTargetPackagesContinuation extends v5.c_2 {
+    public SettingsRepository repository;
+    public Object result;
+    public Set set;
+    public int label;
+    public final SettingsRepository owner;
+
+    public SetTargetPackagesContinuation(SettingsRepository settingsRepository, t5.e_2 continuation) {
+        super(continuation);
+        this.owner = settingsRepository;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Sign bit marks resumption; setTargetPackages then uses the saved set, not the null
+        // argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.setTargetPackages(null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.focus;
+
+import q5.l_2;
+import app.coroutines3.f_2;
+
+public final class WriteBooleanEdit extends v5.i_2 implements b6.e_2 {
+    public Object prefs;
+    public final SettingsRepository owner;
+    public final boolean value;
+
+    public WriteBooleanEdit(SettingsRepository settingsRepository, boolean z, t5.e_2 continuation) {
+        super(2, continuation);
+        this.owner = settingsRepository;
+        this.value = z;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        WriteBooleanEdit writeBooleanEdit = (WriteBooleanEdit) o((i3.b_2) obj, (t5.e_2) obj2);
+        l_2 unit = l_2.a;
+        writeBooleanEdit.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final t5.e_2 o(Object obj, t5.e_2 continuation) {
+        WriteBooleanEdit writeBooleanEdit = new WriteBooleanEdit(this.owner, this.value, continuation);
+        writeBooleanEdit.prefs = obj;
+        return writeBooleanEdit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        f_2.Q0(obj);
+        ((i3.b_2) this.prefs).c(this.owner.onboardingCompleted, this.value);
+        return l_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.focus;
+
+import q5.l_2;
+import app.coroutines3.f_2;
+
+public final class WriteIntEdit extends v5.i_2 implements b6.e_2 {
+    public Object prefs;
+    public final SettingsRepository owner;
+    public final int value;
+
+    public WriteIntEdit(SettingsRepository settingsRepository, int i, t5.e_2 continuation) {
+        super(2, continuation);
+        this.owner = settingsRepository;
+        this.value = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        WriteIntEdit writeIntEdit = (WriteIntEdit) o((i3.b_2) obj, (t5.e_2) obj2);
+        l_2 unit = l_2.a;
+        writeIntEdit.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final t5.e_2 o(Object obj, t5.e_2 continuation) {
+        WriteIntEdit writeIntEdit = new WriteIntEdit(this.owner, this.value, continuation);
+        writeIntEdit.prefs = obj;
+        return writeIntEdit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        f_2.Q0(obj);
+        ((i3.b_2) this.prefs).c(this.owner.interventionSeconds, new Integer(this.value));
+        return l_2.a;
+    }
+}

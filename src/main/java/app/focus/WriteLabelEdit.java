@@ -1,0 +1,50 @@
+package app.focus;
+
+import q5.l_2;
+import app.coroutines3.f_2;
+
+public final class WriteLabelEdit extends v5.i_2 implements b6.e_2 {
+    public final String label;
+    public final SettingsRepository owner;
+    public Object prefs;
+
+    public WriteLabelEdit(SettingsRepository settingsRepository, String str, t5.e_2 continuation) {
+        super(2, continuation);
+        this.owner = settingsRepository;
+        this.label = str;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        WriteLabelEdit writeLabelEdit = (WriteLabelEdit) o((i3.b_2) obj, (t5.e_2) obj2);
+        l_2 unit = l_2.a;
+        writeLabelEdit.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final t5.e_2 o(Object obj, t5.e_2 continuation) {
+        WriteLabelEdit writeLabelEdit = new WriteLabelEdit(this.owner, this.label, continuation);
+        writeLabelEdit.prefs = obj;
+        return writeLabelEdit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        f_2.Q0(obj);
+        i3.b_2 preferences = (i3.b_2) this.prefs;
+        String str = this.label;
+        // An empty message removes the key rather than storing an empty string.
+        if (str.length() == 0) {
+            i3.e_2 key = this.owner.customReminderMessage;
+            preferences.getClass();
+            f_2.I(key, "key");
+            preferences.b();
+            preferences.a.remove(key);
+        } else {
+            // Longer messages are cut to their first 500 characters.
+            preferences.c(this.owner.customReminderMessage, str.substring(0, Math.min(500, str.length())));
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.focus;
+
+import q5.l_2;
+import app.coroutines3.f_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class WriteRecentSessionsEdit extends v5.i_2 implements b6.e_2 {
+    public final SettingsRepository owner;
+    public final String packageName;
+    public Object prefs;
+    public final long timestamp;
+
+    public WriteRecentSessionsEdit(SettingsRepository settingsRepository, String str, long j, t5.e_2 continuation) {
+        super(2, continuation);
+        this.owner = settingsRepository;
+        this.packageName = str;
+        this.timestamp = j;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        WriteRecentSessionsEdit writeRecentSessionsEdit = (WriteRecentSessionsEdit) o((i3.b_2) obj, (t5.e_2) obj2);
+        l_2 unit = l_2.a;
+        writeRecentSessionsEdit.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final t5.e_2 o(Object obj, t5.e_2 continuation) {
+        WriteRecentSessionsEdit writeRecentSessionsEdit = new WriteRecentSessionsEdit(this.owner, this.packageName, this.timestamp, continuation);
+        writeRecentSessionsEdit.prefs = obj;
+        return writeRecentSessionsEdit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        f_2.Q0(obj);
+        i3.b_2 preferences = (i3.b_2) this.prefs;
+        SettingsRepository settingsRepository = this.owner;
+        String str = (String) preferences.a(settingsRepository.openEvents);
+        if (str == null) {
+            str = "";
+        }
+        // An empty or blank stored value yields an empty list; lines that fail to parse are
+        // dropped rather than failing the edit.
+        List sessions = k6.f_2.R1(str) ? r5.s_2.h : j6.i_2.b1(j6.i_2.a1(k6.f_2.T1(str), SessionLineCodec.parser));
+        String str2 = this.packageName;
+        f_2.I(str2, "packageName");
+        // The new event is appended at the end, so list order is oldest first.
+        ArrayList events = r5.q_2.W1(sessions, new q5.e_2(str2, Long.valueOf(this.timestamp)));
+        List trimmed = events;
+        // Keep only the newest 4000 entries
+        if (events.size() > 4000) {
+            int size = events.size();
+            trimmed = 4000 >= size ? r5.q_2.a2(events) : new ArrayList(events.subList(size - 4000, size));
+        }
+        // Stored back one pair per line in the same form SessionLineCodec.parser reads.
+        preferences.c(settingsRepository.openEvents, r5.q_2.S1(trimmed, "\n", null, null, SessionLineCodec.serializer, 30));
+        return l_2.a;
+    }
+}

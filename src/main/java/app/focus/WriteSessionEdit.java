@@ -1,0 +1,66 @@
+package app.focus;
+
+import q5.l_2;
+import app.coroutines3.f_2;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+public final class WriteSessionEdit extends v5.i_2 implements b6.e_2 {
+    public final SettingsRepository owner;
+    public Object prefs;
+    public final ActiveFocusSession session;
+
+    public WriteSessionEdit(SettingsRepository settingsRepository, ActiveFocusSession activeFocusSession, t5.e_2 continuation) {
+        super(2, continuation);
+        this.owner = settingsRepository;
+        this.session = activeFocusSession;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        WriteSessionEdit writeSessionEdit = (WriteSessionEdit) o((i3.b_2) obj, (t5.e_2) obj2);
+        l_2 unit = l_2.a;
+        writeSessionEdit.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final t5.e_2 o(Object obj, t5.e_2 continuation) {
+        WriteSessionEdit writeSessionEdit = new WriteSessionEdit(this.owner, this.session, continuation);
+        writeSessionEdit.prefs = obj;
+        return writeSessionEdit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        try {
+            f_2.Q0(obj);
+            i3.b_2 preferences = (i3.b_2) this.prefs;
+            i3.e_2 key = this.owner.activeFocusSessionKey;
+            ActiveFocusSession activeFocusSession = this.session;
+            f_2.I(activeFocusSession, "session");
+            String name = StandardCharsets.UTF_8.name();
+            String str = activeFocusSession.packageName;
+            // Only the label is URL-encoded, because it may contain the pipe separator; the
+            // package name and source name are written raw.
+            String encode = URLEncoder.encode(activeFocusSession.label, name);
+            String valueOf = String.valueOf(activeFocusSession.startedAtUtcMillis);
+            String valueOf2 = String.valueOf(activeFocusSession.endsAtUtcMillis);
+            String name2 = activeFocusSession.source.name();
+            // Field order is package, label, start, end, source; any reader must split in this
+            // same order.
+            preferences.c(key, r5.q_2.S1(u6.k_2.R0(new String[]{str, encode, valueOf, valueOf2, name2}), "|", null, null, null, 62));
+            return l_2.a;
+        } catch (Throwable thrown) {
+            // Checked encoding exceptions are passed on unchanged instead of being wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,72 @@
+package app.focus;
+
+import q5.l_2;
+import app.coroutines3.f_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+public final class WriteSetEdit extends v5.i_2 implements b6.e_2 {
+    public Object prefs;
+    public final Set set;
+    public final SettingsRepository owner;
+
+    public WriteSetEdit(SettingsRepository settingsRepository, Set set, t5.e_2 continuation) {
+        super(2, continuation);
+        this.owner = settingsRepository;
+        this.set = set;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        WriteSetEdit writeSetEdit = (WriteSetEdit) o((i3.b_2) obj, (t5.e_2) obj2);
+        l_2 unit = l_2.a;
+        writeSetEdit.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final t5.e_2 o(Object obj, t5.e_2 continuation) {
+        WriteSetEdit writeSetEdit = new WriteSetEdit(this.owner, this.set, continuation);
+        writeSetEdit.prefs = obj;
+        return writeSetEdit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        f_2.Q0(obj);
+        i3.b_2 preferences = (i3.b_2) this.prefs;
+        i3.e_2 key = this.owner.targetPackages;
+        Iterable iterable = this.set;
+        f_2.I(iterable, "<this>");
+        // Sorting first makes the stored string independent of set iteration order, so equal sets
+        // always write equal text.
+        List sorted;
+        if (iterable instanceof Collection) {
+            Collection collection = (Collection) iterable;
+            if (collection.size() <= 1) {
+                sorted = r5.q_2.a2(iterable);
+            } else {
+                // Elements must be Comparable; a mixed or non-comparable set fails at sort time.
+                Comparable[] comparables = (Comparable[]) collection.toArray(new Comparable[0]);
+                f_2.I(comparables, "<this>");
+                if (comparables.length > 1) {
+                    Arrays.sort(comparables);
+                }
+                sorted = r5.m_2.u1(comparables);
+            }
+        } else {
+            sorted = r5.q_2.c2(iterable);
+            if (((ArrayList) sorted).size() > 1) {
+                Collections.sort(sorted);
+            }
+        }
+        // Joined with commas; an empty set stores an empty string.
+        preferences.c(key, r5.q_2.S1(sorted, ",", null, null, null, 62));
+        return l_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.focus.work;
+
+import state.StateFactory;
+
+public final class DefaultValueProvider extends lambdas.BaseLambda implements functions.Action {
+
+    /**
+     * Shared instance with arity 0; holds no fields.
+     */
+    public static final DefaultValueProvider INSTANCE = new DefaultValueProvider(0);
+
+    public DefaultValueProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call creates new state starting at 0.
+        return StateFactory.create(0);
+    }
+}

@@ -1,0 +1,18 @@
+package app.focus.work
+
+import com.focusintervention.app.FocusApplication
+import app.focus.WriteIntEdit
+import kotlinx.coroutines.withContext
+
+class FocusIntervalWorker(
+    private val application: FocusApplication,
+    private val minutes: Int,
+) {
+    suspend fun run() {
+        val settings = application.settingsRepository
+        // Keeps the value in 1..60; for example, 0 becomes 1 and 90 becomes 60.
+        val clamped = minutes.coerceIn(1, 60)
+        // Runs the write on the repository's own dispatcher.
+        withContext(settings.dispatcher, WriteIntEdit(settings, clamped, null))
+    }
+}

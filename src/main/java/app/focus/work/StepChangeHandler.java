@@ -1,0 +1,51 @@
+package app.focus.work;
+
+import app.settings.guide.FloatValueWorker;
+
+import b6.c_2;
+
+import c6.i_2;
+
+import com.focusintervention.app.FocusApplication;
+
+import l6.z_2;
+
+import app.io.k_2;
+
+/**
+ * Forwards a changed step value into a coroutine on the given scope: variant 0 treats it as an int
+ * for FocusIntervalWorker, any other variant as a float for FloatValueWorker.
+ */
+public final class StepChangeHandler extends i_2 implements c_2 {
+    public final int variant;
+    public final FocusApplication $application;
+    public final z_2 $scope;
+
+    public StepChangeHandler(z_2 scope, FocusApplication focusApplication, int variant) {
+        super(1);
+        this.variant = variant;
+        this.$scope = scope;
+        this.$application = focusApplication;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        q5.l_2 unit = q5.l_2.a;
+        final z_2 scope = this.$scope;
+        final FocusApplication focusApplication = this.$application;
+        switch (variant) {
+            case 0: {
+                // The argument must be a Number; anything else throws ClassCastException.
+                int intValue = ((Number) obj).intValue();
+                // Mask 3 leaves the context and start arguments at their defaults.
+                k_2.P0(scope, null, null, new FocusIntervalWorker(focusApplication, intValue, null), 3);
+                return unit;
+            }
+            default: {
+                float floatValue = ((Number) obj).floatValue();
+                k_2.P0(scope, null, null, new FloatValueWorker(focusApplication, floatValue, null), 3);
+                return unit;
+            }
+        }
+    }
+}

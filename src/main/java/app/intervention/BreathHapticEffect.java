@@ -1,0 +1,91 @@
+package app.intervention;
+
+import android.os.Build;
+import android.view.HapticFeedbackConstants;
+import android.view.View;
+
+import i0.e1_2;
+import i0.g1_2;
+import i0.h3_2;
+import i0.t2_2;
+
+import l6.z_2;
+
+import q5.l_2;
+
+import app.coroutines2.e_2;
+
+import app.coroutines3.f_2;
+
+import v5.i_2;
+
+/**
+ * Coroutine body that runs on each breath update and turns the inhale/exhale switches into labels,
+ * haptics and a breath count.
+ */
+public final class BreathHapticEffect extends i_2 implements b6.e_2 {
+
+    public BreathHapticEffect(View view, int totalBreaths, b6.c_2 onFinished, h3_2 breathState, g1_2 labelState, e1_2 breathCounter, e_2 completion) {
+        super(2, completion);
+        this.view = view;
+        this.totalBreaths = totalBreaths;
+        this.onFinished = onFinished;
+        this.breathState = breathState;
+        this.labelState = labelState;
+        this.breathCounter = breathCounter;
+    }
+
+    public final View view;
+    public final int totalBreaths;
+    public final b6.c_2 onFinished;
+    public final h3_2 breathState;
+    public final g1_2 labelState;
+    public final e1_2 breathCounter;
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+
+        // Builds a fresh copy bound to the completion and runs it straight away with Unit.
+        final BreathHapticEffect val1 = (BreathHapticEffect) this.o((z_2) p1, (e_2) p2);
+        final l_2 unit = l_2.a;
+        val1.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final e_2 o(Object p1, e_2 completion) {
+        final BreathHapticEffect val1 = new BreathHapticEffect(view, totalBreaths, onFinished, breathState, labelState, breathCounter, completion);
+        return val1;
+    }
+
+    @Override
+    public final Object q(Object $result) {
+        f_2.Q0($result);
+        // Hysteresis: the label turns to exhale above 0.98 and back to inhale below 0.52, so noise
+        // near one threshold cannot flip it again.
+        if (((Number) breathState.getValue()).floatValue() > 0.98F && f_2.A((String) labelState.getValue(), "吸气")) {
+            labelState.setValue("呼气");
+            f_2.I(view, "view");
+            view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
+        } else if (((Number) breathState.getValue()).floatValue() < 0.52F && f_2.A((String) labelState.getValue(), "呼气")) {
+            // A breath is counted only when exhale ends, so one full cycle adds exactly one.
+            labelState.setValue("吸气");
+            t2_2 counter = (t2_2) breathCounter;
+            counter.h(counter.g() + 1);
+            // CONFIRM exists from API 30; older devices get LONG_PRESS.
+            if (Build.VERSION.SDK_INT >= 30) {
+                f_2.I(view, "view");
+                view.performHapticFeedback(HapticFeedbackConstants.CONFIRM);
+            } else {
+                f_2.I(view, "view");
+                view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
+            }
+            // Once the count reaches totalBreaths, onFinished gets 900000 ms (15 × 60 × 1000). It
+            // fires on every later cycle too.
+            if (counter.g() >= totalBreaths) {
+                onFinished.m(new Long(15L * 60 * 1000));
+            }
+        }
+        return l_2.a;
+    }
+}

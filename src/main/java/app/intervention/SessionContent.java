@@ -1,0 +1,68 @@
+package app.intervention;
+
+import i0.s_2;
+
+import q5.l_2;
+
+import c6.i_2;
+
+public final class SessionContent extends i_2 implements b6.e_2 {
+    /**
+     * This overload sets kind 1; the other, with the callbacks in the opposite order, sets kind 0.
+     * The argument types alone pick the overload.
+     */
+    public SessionContent(int primary, int secondary, b6.a_2 onPrimary, b6.c_2 onSecondary, int flags) {
+        super(2);
+        this.kind = 1;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.flags = flags;
+    }
+
+    public SessionContent(int primary, int secondary, b6.c_2 onSecondary, b6.a_2 onPrimary, int flags) {
+        super(2);
+        this.kind = 0;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.onSecondary = onSecondary;
+        this.onPrimary = onPrimary;
+        this.flags = flags;
+    }
+
+    public final int primary;
+    public final int secondary;
+    public final b6.a_2 onPrimary;
+    public final b6.c_2 onSecondary;
+    public final int flags;
+    public final int kind;
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        final l_2 unit = l_2.a;
+        switch (kind) {
+            case 0:
+                render((i0.m_2) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                render((i0.m_2) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(i0.m_2 composer, int changed) {
+        switch (kind){
+            case 0:
+                // Setting bit 0 forces recomposition; primary and secondary are passed through
+                // without change.
+                u6.k_2.l(primary, secondary, s_2.n(flags | 0x00000001),
+                        composer, onPrimary, onSecondary);
+                break;
+            default:
+                u6.k_2.u(primary, secondary, s_2.n(flags | 0x00000001), composer, onPrimary, onSecondary);
+                break;
+        }
+
+    }
+}

@@ -1,0 +1,37 @@
+package app.intervention;
+
+import app.screens.InterventionScreens;
+
+import i0.s_2;
+
+import q5.l_2;
+
+import c6.i_2;
+
+/**
+ * Restart lambda that redraws PromptStep with the saved arguments; bit 0 forces it to recompose.
+ */
+public final class TitleContent extends i_2 implements b6.e_2 {
+    public TitleContent(String title, String subtitle, b6.a_2 onBack, b6.a_2 onReset, int $changed1) {
+        super(2);
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onLeft = onBack;
+        this.onRight = onReset;
+        this.flags = $changed1;
+    }
+
+    public final String title;
+    public final String subtitle;
+    public final b6.a_2 onLeft;
+    public final b6.a_2 onRight;
+    public final int flags;
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        final i0.m_2 val1 = (i0.m_2) p1;
+        ((Number) p2).intValue();
+        InterventionScreens.PromptStep(title, subtitle, onLeft, onRight, val1, s_2.n(this.flags | 0x00000001));
+        return l_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import b6.g_2;
+
+import i0.q_2;
+
+/**
+ * Content lambda taking four arguments; it chooses one of three bodies from the destructured
+ * (Integer, Boolean) pair.
+ */
+public final class AnimatedScreenContent extends c6.i_2 implements g_2 {
+    public static final AnimatedScreenContent instance = new AnimatedScreenContent(4);
+
+    @Override // b6.g_2
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        q.p_2 scope = (q.p_2) obj;
+        q5.e_2 pair = (q5.e_2) obj2;
+        i0.m_2 composer = (i0.m_2) obj3;
+        ((Number) obj4).intValue();
+        u5.f_2.I(scope, "$this$AnimatedContent");
+        u5.f_2.I(pair, "$name$for$destructuring$parameter$0$");
+        int first = ((Number) pair.h).intValue();
+        boolean booleanValue = (Boolean) pair.i;
+        // A first value of 0 wins over the flag, so the Boolean only matters when first is
+        // non-zero.
+        if (first == 0) {
+            q_2 composerImpl = (q_2) composer;
+            // Each branch opens a group with its own key and closes it with t(false), so all three
+            // bodies stay in separate slots.
+            composerImpl.U(-1504887031);
+            h5.a_2.A(composerImpl, 0);
+            composerImpl.t(false);
+        } else if (!booleanValue) {
+            q_2 composerImpl = (q_2) composer;
+            composerImpl.U(-1504886973);
+            u6.k_2.a(DashboardContentLambda.dashboardContent, composerImpl, 6);
+            composerImpl.t(false);
+        } else {
+            q_2 composerImpl = (q_2) composer;
+            composerImpl.U(-1504886896);
+            h5.a_2.y(composerImpl, 0);
+            composerImpl.t(false);
+        }
+        return q5.l_2.a;
+    }
+
+    public AnimatedScreenContent(int arity) {
+        super(arity);
+    }
+}
