@@ -1,5 +1,7 @@
 package app.focus;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import q5.l_2;
 import app.coroutines3.f_2;
 
@@ -14,7 +16,7 @@ public final class ClearSessionEdit extends v5.i_2 implements b6.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ClearSessionEdit clearSessionEdit = (ClearSessionEdit) o((i3.b_2) obj, (t5.e_2) obj2);
+        ClearSessionEdit clearSessionEdit = (ClearSessionEdit) o(obj, (t5.e_2) obj2);
         l_2 unit = l_2.a;
         clearSessionEdit.q(unit);
         return unit;
@@ -30,14 +32,13 @@ public final class ClearSessionEdit extends v5.i_2 implements b6.e_2 {
     @Override
     public final Object q(Object obj) {
         f_2.Q0(obj);
-        i3.b_2 preferences = (i3.b_2) this.prefs;
-        i3.e_2 key = this.owner.activeFocusSessionKey;
+        MutablePreferences preferences = (MutablePreferences) this.prefs;
+        Preferences.Key key = this.owner.activeFocusSessionKey;
         preferences.getClass();
         f_2.I(key, "key");
         // Checks the preferences are still open for editing before removing the key.
-        preferences.b();
         // Removing an absent key changes nothing, so clearing twice is harmless.
-        preferences.a.remove(key);
+        preferences.remove(key);
         return l_2.a;
     }
 }

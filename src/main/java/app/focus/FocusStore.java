@@ -1,7 +1,6 @@
 package app.focus;
 
 import l6.h0_2;
-import l6.r1_2;
 import app.coroutines3.f_2;
 
 public abstract class FocusStore {
@@ -16,8 +15,13 @@ public abstract class FocusStore {
         // its own job, so writes outlive callers.
         h3.a_2 migrations = h3.a_2.i;
         r6.d_2 dispatcher = h0_2.b;
-        r1_2 job = f_2.o();
+        kotlinx.coroutines.CompletableJob job = f_2.o();
         dispatcher.getClass();
         store = new h3.b_2(migrations, c6.h_2.d(f_2.D0(dispatcher, job)));
+    }
+
+    // The process-wide preference store behind the settings repository.
+    public static androidx.datastore.core.DataStore get(android.content.Context context) {
+        return store.a(context, "focus_settings");
     }
 }

@@ -1,5 +1,6 @@
 package app.focus;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import q5.l_2;
 import app.coroutines3.f_2;
 
@@ -14,7 +15,7 @@ public final class IncrementCounterEdit extends v5.i_2 implements b6.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        IncrementCounterEdit incrementCounterEdit = (IncrementCounterEdit) o((i3.b_2) obj, (t5.e_2) obj2);
+        IncrementCounterEdit incrementCounterEdit = (IncrementCounterEdit) o(obj, (t5.e_2) obj2);
         l_2 unit = l_2.a;
         incrementCounterEdit.q(unit);
         return unit;
@@ -30,13 +31,13 @@ public final class IncrementCounterEdit extends v5.i_2 implements b6.e_2 {
     @Override
     public final Object q(Object obj) {
         f_2.Q0(obj);
-        i3.b_2 preferences = (i3.b_2) this.prefs;
+        MutablePreferences preferences = (MutablePreferences) this.prefs;
         SettingsRepository settingsRepository = this.owner;
-        Integer num = (Integer) preferences.a(settingsRepository.forestTreesPlanted);
+        Integer num = (Integer) preferences.get(settingsRepository.forestTreesPlanted);
         // A missing counter counts as zero, so the first increment stores 1; there is no guard
         // against int overflow.
         int intValue = (num != null ? num.intValue() : 0) + 1;
-        preferences.c(settingsRepository.forestTreesPlanted, new Integer(intValue));
+        preferences.set(settingsRepository.forestTreesPlanted, new Integer(intValue));
         return l_2.a;
     }
 }

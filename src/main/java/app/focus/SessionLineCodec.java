@@ -34,14 +34,14 @@ public final class SessionLineCodec extends c6.i_2 implements b6.c_2 {
                 // A timestamp that does not parse as a long makes the whole line drop out as null.
                 Long timestamp = k6.d_2.J1(substring2);
                 if (timestamp != null) {
-                    return new q5.e_2(substring, Long.valueOf(timestamp.longValue()));
+                    return new kotlin.Pair(substring, Long.valueOf(timestamp.longValue()));
                 }
                 return null;
             default:
-                q5.e_2 pair = (q5.e_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 f_2.I(pair, "<name for destructuring parameter 0>");
                 // Writes package and time joined by the same separator the parser splits on.
-                return ((String) pair.h) + "|" + ((Number) pair.i).longValue();
+                return ((String) pair.getFirst()) + "|" + ((Number) pair.getSecond()).longValue();
         }
     }
 }

@@ -3,10 +3,14 @@ package app.focus
 import android.content.Context
 import android.os.Build
 import android.os.PowerManager
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,23 +22,25 @@ import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
 
 class SettingsRepository(private val context: Context) {
-    private val dataStore = FocusStore.get(context)
+    @Suppress("UNCHECKED_CAST")
+    val dataStore = FocusStore.get(context) as DataStore<Preferences>
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    private val targetPackages = stringPreferencesKey("target_packages_csv")
-    private val interventionSeconds = intPreferencesKey("intervention_seconds")
-    private val openEvents = stringPreferencesKey("open_events_v1")
-    private val customReminderMessage = stringPreferencesKey("custom_reminder_message")
-    private val themePreset = stringPreferencesKey("theme_preset")
-    private val interveneAllApps = booleanPreferencesKey("intervene_all_apps")
-    private val allAppsModeMigrated = booleanPreferencesKey("all_apps_mode_migrated_v2")
-    private val onboardingCompleted = booleanPreferencesKey("onboarding_completed_v1")
-    private val activeFocusSessionKey = stringPreferencesKey("active_focus_session_v1")
+    @JvmField val targetPackages = stringPreferencesKey("target_packages_csv")
+    @JvmField val interventionSeconds = intPreferencesKey("intervention_seconds")
+    @JvmField val openEvents = stringPreferencesKey("open_events_v1")
+    @JvmField val customReminderMessage = stringPreferencesKey("custom_reminder_message")
+    internal val themePreset = stringPreferencesKey("theme_preset")
+    @JvmField val interveneAllApps = booleanPreferencesKey("intervene_all_apps")
+    @JvmField val allAppsModeMigrated = booleanPreferencesKey("all_apps_mode_migrated_v2")
+    @JvmField val onboardingCompleted = booleanPreferencesKey("onboarding_completed_v1")
+    @JvmField val activeFocusSessionKey = stringPreferencesKey("active_focus_session_v1")
 
-    private val forestTreesPlanted = intPreferencesKey("forest_trees_planted")
+    @JvmField val forestTreesPlanted = intPreferencesKey("forest_trees_planted")
 
     // Isolated Contextual Triggers
-    private val contextStartTimeMin = intPreferencesKey("context_start_time_min")
-    private val contextEndTimeMin = intPreferencesKey("context_end_time_min")
+    internal val contextStartTimeMin = intPreferencesKey("context_start_time_min")
+    internal val contextEndTimeMin = intPreferencesKey("context_end_time_min")
     private val contextLocLat = stringPreferencesKey("context_loc_lat")
     private val contextLocLng = stringPreferencesKey("context_loc_lng")
     private val contextLocRadius = intPreferencesKey("context_loc_radius")
@@ -102,9 +108,9 @@ class SettingsRepository(private val context: Context) {
                     ?: emptySet()
 
                 onboardingCompletedFlow.value = prefs[onboardingCompleted] ?: false
-                // Stored form is five '|'-separated fields: source, URL-encoded package, start ms,
+                // Stored form is five '|'-separated fields: package, URL-encoded label, start ms,
                 // expiry ms, continue-mode name. Any other field count, a non-numeric time, a
-                // blank source or package, or expiry not after start drops the session.
+                // blank package or label, or expiry not after start drops the session.
                 activeSessionFlow.value = prefs[activeFocusSessionKey]
                     .orEmpty()
                     .takeIf { it.isNotBlank() }
@@ -122,18 +128,18 @@ class SettingsRepository(private val context: Context) {
                             .firstOrNull { it.name == parts[4] }
                             ?: SessionContinueMode.USER_CONTINUE
                         ActiveFocusSession(
-                            source = src,
-                            targetPackage = pkg,
-                            startedAtMs = startedAt,
-                            expiresAtMs = expiresAt,
-                            continueMode = mode,
+                            src,
+                            pkg,
+                            startedAt,
+                            expiresAt,
+                            mode,
                         )
                     }?.let { if (it.isExpiredAt(System.currentTimeMillis())) null else it }
             }
         }
     }
 
-    private fun currentSessionOrNull(): ActiveFocusSession? {
+    fun currentSessionOrNull(): ActiveFocusSession? {
         val now = System.currentTimeMillis()
         val session = activeSessionFlow.value
         val active = session?.takeUnless { it.isExpiredAt(now) }
@@ -153,8 +159,8 @@ class SettingsRepository(private val context: Context) {
         val manufacturer = Build.MANUFACTURER.orEmpty().ifBlank { "Android" }
 
         return BatteryOptimizationState(
-            manufacturerName = manufacturer,
-            isExempted = ignoring,
+            manufacturer,
+            ignoring,
         )
     }
 
@@ -172,7 +178,7 @@ class SettingsRepository(private val context: Context) {
             if (raw.isBlank()) {
                 emptyList()
             } else {
-                raw.lines().map(SessionLineCodec.parser)
+                raw.lines().mapNotNull { SessionLineCodec.parser.m(it) as Pair<String, Long>? }
             }
         }
         val cutoff = nowMs - retentionWindowMs
@@ -193,7 +199,7 @@ class SettingsRepository(private val context: Context) {
         // Persisted before the flow is updated, so observers never see a session that failed to be
         // written.
         dataStore.edit { prefs ->
-            prefs[activeFocusSessionKey] = SessionLineCodec.serializer(normalized)
+            WriteSessionEdit(this, normalized, null).j(prefs, null)
         }
         activeSessionFlow.value = normalized
     }
@@ -205,8 +211,16 @@ class SettingsRepository(private val context: Context) {
 
     suspend fun setTargetPackages(packages: Set<String>) {
         dataStore.edit { prefs ->
-            prefs[targetPackages] = packages.joinToString(",")
+            WriteSetEdit(this, packages, null).j(prefs, null)
         }
         targetPackagesFlow.value = packages
+    }
+
+    suspend fun recordOpen(packageName: String, nowMs: Long) {
+        dataStore.edit { prefs -> WriteRecentSessionsEdit(this, packageName, nowMs, null).j(prefs, null) }
+    }
+
+    suspend fun setCustomReminderMessage(message: String) {
+        dataStore.edit { prefs -> WriteLabelEdit(this, message, null).j(prefs, null) }
     }
 }

@@ -1,5 +1,6 @@
 package app.focus;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import q5.l_2;
 import app.coroutines3.f_2;
 
@@ -14,7 +15,7 @@ public final class UpdateFlagsEdit extends v5.i_2 implements b6.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        UpdateFlagsEdit updateFlagsEdit = (UpdateFlagsEdit) o((i3.b_2) obj, (t5.e_2) obj2);
+        UpdateFlagsEdit updateFlagsEdit = (UpdateFlagsEdit) o(obj, (t5.e_2) obj2);
         l_2 unit = l_2.a;
         updateFlagsEdit.q(unit);
         return unit;
@@ -30,14 +31,14 @@ public final class UpdateFlagsEdit extends v5.i_2 implements b6.e_2 {
     @Override
     public final Object q(Object obj) {
         f_2.Q0(obj);
-        i3.b_2 preferences = (i3.b_2) this.prefs;
+        MutablePreferences preferences = (MutablePreferences) this.prefs;
         SettingsRepository settingsRepository = this.owner;
         // One-time migration: resets the all-apps flag to false only until the migrated marker is
         // true, so a later user choice is kept.
-        if (!f_2.A(preferences.a(settingsRepository.allAppsModeMigrated), Boolean.TRUE)) {
-            preferences.c(settingsRepository.interveneAllApps, Boolean.FALSE);
+        if (!f_2.A(preferences.get(settingsRepository.allAppsModeMigrated), Boolean.TRUE)) {
+            preferences.set(settingsRepository.interveneAllApps, Boolean.FALSE);
             // The marker is written in the same edit, so both changes land together or not at all.
-            preferences.c(settingsRepository.allAppsModeMigrated, Boolean.TRUE);
+            preferences.set(settingsRepository.allAppsModeMigrated, Boolean.TRUE);
         }
         return l_2.a;
     }

@@ -1,5 +1,6 @@
 package app.focus;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import q5.l_2;
 import app.coroutines3.f_2;
 
@@ -16,7 +17,7 @@ public final class WriteIntEdit extends v5.i_2 implements b6.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        WriteIntEdit writeIntEdit = (WriteIntEdit) o((i3.b_2) obj, (t5.e_2) obj2);
+        WriteIntEdit writeIntEdit = (WriteIntEdit) o(obj, (t5.e_2) obj2);
         l_2 unit = l_2.a;
         writeIntEdit.q(unit);
         return unit;
@@ -32,7 +33,7 @@ public final class WriteIntEdit extends v5.i_2 implements b6.e_2 {
     @Override
     public final Object q(Object obj) {
         f_2.Q0(obj);
-        ((i3.b_2) this.prefs).c(this.owner.interventionSeconds, new Integer(this.value));
+        ((MutablePreferences) this.prefs).set(this.owner.interventionSeconds, new Integer(this.value));
         return l_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.focus;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import q5.l_2;
 import app.coroutines3.f_2;
 
@@ -16,7 +18,7 @@ public final class WriteLabelEdit extends v5.i_2 implements b6.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        WriteLabelEdit writeLabelEdit = (WriteLabelEdit) o((i3.b_2) obj, (t5.e_2) obj2);
+        WriteLabelEdit writeLabelEdit = (WriteLabelEdit) o(obj, (t5.e_2) obj2);
         l_2 unit = l_2.a;
         writeLabelEdit.q(unit);
         return unit;
@@ -32,18 +34,17 @@ public final class WriteLabelEdit extends v5.i_2 implements b6.e_2 {
     @Override
     public final Object q(Object obj) {
         f_2.Q0(obj);
-        i3.b_2 preferences = (i3.b_2) this.prefs;
+        MutablePreferences preferences = (MutablePreferences) this.prefs;
         String str = this.label;
         // An empty message removes the key rather than storing an empty string.
         if (str.length() == 0) {
-            i3.e_2 key = this.owner.customReminderMessage;
+            Preferences.Key key = this.owner.customReminderMessage;
             preferences.getClass();
             f_2.I(key, "key");
-            preferences.b();
-            preferences.a.remove(key);
+            preferences.remove(key);
         } else {
             // Longer messages are cut to their first 500 characters.
-            preferences.c(this.owner.customReminderMessage, str.substring(0, Math.min(500, str.length())));
+            preferences.set(this.owner.customReminderMessage, str.substring(0, Math.min(500, str.length())));
         }
         return l_2.a;
     }

@@ -1,5 +1,6 @@
 package app.focus;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import q5.l_2;
 import app.coroutines3.f_2;
 
@@ -21,7 +22,7 @@ public final class WriteRecentSessionsEdit extends v5.i_2 implements b6.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        WriteRecentSessionsEdit writeRecentSessionsEdit = (WriteRecentSessionsEdit) o((i3.b_2) obj, (t5.e_2) obj2);
+        WriteRecentSessionsEdit writeRecentSessionsEdit = (WriteRecentSessionsEdit) o(obj, (t5.e_2) obj2);
         l_2 unit = l_2.a;
         writeRecentSessionsEdit.q(unit);
         return unit;
@@ -37,9 +38,9 @@ public final class WriteRecentSessionsEdit extends v5.i_2 implements b6.e_2 {
     @Override
     public final Object q(Object obj) {
         f_2.Q0(obj);
-        i3.b_2 preferences = (i3.b_2) this.prefs;
+        MutablePreferences preferences = (MutablePreferences) this.prefs;
         SettingsRepository settingsRepository = this.owner;
-        String str = (String) preferences.a(settingsRepository.openEvents);
+        String str = (String) preferences.get(settingsRepository.openEvents);
         if (str == null) {
             str = "";
         }
@@ -49,7 +50,7 @@ public final class WriteRecentSessionsEdit extends v5.i_2 implements b6.e_2 {
         String str2 = this.packageName;
         f_2.I(str2, "packageName");
         // The new event is appended at the end, so list order is oldest first.
-        ArrayList events = r5.q_2.W1(sessions, new q5.e_2(str2, Long.valueOf(this.timestamp)));
+        ArrayList events = r5.q_2.W1(sessions, new kotlin.Pair(str2, Long.valueOf(this.timestamp)));
         List trimmed = events;
         // Keep only the newest 4000 entries
         if (events.size() > 4000) {
@@ -57,7 +58,7 @@ public final class WriteRecentSessionsEdit extends v5.i_2 implements b6.e_2 {
             trimmed = 4000 >= size ? r5.q_2.a2(events) : new ArrayList(events.subList(size - 4000, size));
         }
         // Stored back one pair per line in the same form SessionLineCodec.parser reads.
-        preferences.c(settingsRepository.openEvents, r5.q_2.S1(trimmed, "\n", null, null, SessionLineCodec.serializer, 30));
+        preferences.set(settingsRepository.openEvents, r5.q_2.S1(trimmed, "\n", null, null, SessionLineCodec.serializer, 30));
         return l_2.a;
     }
 }

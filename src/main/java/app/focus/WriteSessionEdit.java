@@ -1,5 +1,7 @@
 package app.focus;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import q5.l_2;
 import app.coroutines3.f_2;
 
@@ -19,7 +21,7 @@ public final class WriteSessionEdit extends v5.i_2 implements b6.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        WriteSessionEdit writeSessionEdit = (WriteSessionEdit) o((i3.b_2) obj, (t5.e_2) obj2);
+        WriteSessionEdit writeSessionEdit = (WriteSessionEdit) o(obj, (t5.e_2) obj2);
         l_2 unit = l_2.a;
         writeSessionEdit.q(unit);
         return unit;
@@ -36,8 +38,8 @@ public final class WriteSessionEdit extends v5.i_2 implements b6.e_2 {
     public final Object q(Object obj) {
         try {
             f_2.Q0(obj);
-            i3.b_2 preferences = (i3.b_2) this.prefs;
-            i3.e_2 key = this.owner.activeFocusSessionKey;
+            MutablePreferences preferences = (MutablePreferences) this.prefs;
+            Preferences.Key key = this.owner.activeFocusSessionKey;
             ActiveFocusSession activeFocusSession = this.session;
             f_2.I(activeFocusSession, "session");
             String name = StandardCharsets.UTF_8.name();
@@ -50,7 +52,7 @@ public final class WriteSessionEdit extends v5.i_2 implements b6.e_2 {
             String name2 = activeFocusSession.source.name();
             // Field order is package, label, start, end, source; any reader must split in this
             // same order.
-            preferences.c(key, r5.q_2.S1(u6.k_2.R0(new String[]{str, encode, valueOf, valueOf2, name2}), "|", null, null, null, 62));
+            preferences.set(key, r5.q_2.S1(u6.k_2.R0(new String[]{str, encode, valueOf, valueOf2, name2}), "|", null, null, null, 62));
             return l_2.a;
         } catch (Throwable thrown) {
             // Checked encoding exceptions are passed on unchanged instead of being wrapped.

@@ -1,5 +1,7 @@
 package app.focus;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import q5.l_2;
 import app.coroutines3.f_2;
 
@@ -23,7 +25,7 @@ public final class WriteSetEdit extends v5.i_2 implements b6.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        WriteSetEdit writeSetEdit = (WriteSetEdit) o((i3.b_2) obj, (t5.e_2) obj2);
+        WriteSetEdit writeSetEdit = (WriteSetEdit) o(obj, (t5.e_2) obj2);
         l_2 unit = l_2.a;
         writeSetEdit.q(unit);
         return unit;
@@ -39,8 +41,8 @@ public final class WriteSetEdit extends v5.i_2 implements b6.e_2 {
     @Override
     public final Object q(Object obj) {
         f_2.Q0(obj);
-        i3.b_2 preferences = (i3.b_2) this.prefs;
-        i3.e_2 key = this.owner.targetPackages;
+        MutablePreferences preferences = (MutablePreferences) this.prefs;
+        Preferences.Key key = this.owner.targetPackages;
         Iterable iterable = this.set;
         f_2.I(iterable, "<this>");
         // Sorting first makes the stored string independent of set iteration order, so equal sets
@@ -66,7 +68,7 @@ public final class WriteSetEdit extends v5.i_2 implements b6.e_2 {
             }
         }
         // Joined with commas; an empty set stores an empty string.
-        preferences.c(key, r5.q_2.S1(sorted, ",", null, null, null, 62));
+        preferences.set(key, r5.q_2.S1(sorted, ",", null, null, null, 62));
         return l_2.a;
     }
 }

@@ -13,9 +13,9 @@ import checks.Checks;
 
 import collections.CollectionsKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 
 import node.SortComparator;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that lists launchable, non-system apps other than this one, as AppEntry values

@@ -50,6 +50,7 @@ import theme.TextSecondary
 val ChipBackground = Color(0x33151E30)
 val ChipBorder = OutlineColor
 val MutedText = TextSecondary
+const val initMarker = 0
 
 @Composable
 fun AppSelectionScreen(onSaved: () -> Unit) {
@@ -60,7 +61,7 @@ fun AppSelectionScreen(onSaved: () -> Unit) {
     val appsState = remember { mutableStateOf<List<AppEntry>>(emptyList()) }
     // Seeds the selection from saved settings so checkboxes show immediately; the loader later
     // replaces it with the installed-only subset.
-    val selectedState = remember { mutableStateOf(application.settingsRepository().targetPackagesState.value) }
+    val selectedState = remember { mutableStateOf(application.settingsRepository.targetPackagesState.value) }
     // Keyed on Unit, so the app list loads once per entry into composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {

@@ -9,7 +9,7 @@ import app.focus.SettingsRepository
  * throws, onSaved is skipped.
  */
 internal suspend fun SelectionSaver(application: FocusApplication, onSaved: () -> Unit, selectedState: MutableState<Set<String>>) {
-    val settings: SettingsRepository = application.settingsRepository()
+    val settings: SettingsRepository = application.settingsRepository
     settings.setTargetPackages(selectedState.value)
     onSaved()
 }

@@ -14,7 +14,7 @@ class NotificationUpdateLoop(private val service: SessionCountdownService) {
     suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
         while (scope.isActive) {
             val app = service.application as FocusApplication
-            val session = SettingsRepository.currentSessionOrNull(app.settingsRepository)
+            val session = app.settingsRepository.currentSessionOrNull()
             // Without a resolved plan, one is built from the stored session
             val plan = CountdownPlans.resolve(app.countdownState, session) ?: session?.let {
                 CountdownPlan(it.packageName, it.label, it.source, it.startedAtUtcMillis, false, 120_000L)

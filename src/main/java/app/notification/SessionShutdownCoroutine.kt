@@ -11,7 +11,7 @@ class SessionShutdownCoroutine(private val service: SessionCountdownService) {
         val repository = app.settingsRepository
         // The stored session is cleared before the countdown state is reset and the service stops,
         // so no refresh rebuilds a plan from it.
-        repository.clearActiveSession()
+        repository.clearExpiredSession()
 
         app.countdownState.reset()
 

@@ -2,6 +2,7 @@ package app.focus.work
 
 import com.focusintervention.app.FocusApplication
 import app.focus.WriteIntEdit
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.withContext
 
 class FocusIntervalWorker(
@@ -13,6 +14,6 @@ class FocusIntervalWorker(
         // Keeps the value in 1..60; for example, 0 becomes 1 and 90 becomes 60.
         val clamped = minutes.coerceIn(1, 60)
         // Runs the write on the repository's own dispatcher.
-        withContext(settings.dispatcher, WriteIntEdit(settings, clamped, null))
+        withContext(settings.dispatcher) { settings.dataStore.edit { WriteIntEdit(settings, clamped, null).j(it, null) } }
     }
 }

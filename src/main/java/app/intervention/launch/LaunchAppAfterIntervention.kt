@@ -24,11 +24,11 @@ suspend fun launchAppAfterIntervention(
     // 1000 and a continue time of 60000 give an end of 61000.
     app.settingsRepository.setActiveSession(
         ActiveFocusSession(
-            packageName = packageName,
-            appName = appName,
-            startTime = sessionStart,
-            endTime = sessionStart + continueMillis,
-            mode = SessionContinueMode.USER_CONTINUE
+            packageName,
+            appName,
+            sessionStart,
+            sessionStart + continueMillis,
+            SessionContinueMode.USER_CONTINUE
         )
     )
     // The session is saved and the change is signalled before any launch, so listeners see it

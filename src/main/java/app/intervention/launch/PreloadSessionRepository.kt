@@ -11,7 +11,7 @@ suspend fun preloadSessionRepository(app: FocusApplication) {
     // The expired session is cleared before the counter edit runs.
     app.settingsRepository.clearExpiredSession()
     val settings = app.settingsRepository
-    settings.dataStore.edit(
-        IncrementCounterEdit(settings, null)
-    )
+    settings.dataStore.edit {
+        IncrementCounterEdit(settings, null).j(it, null)
+    }
 }

@@ -1,0 +1,7 @@
+package app.collect
+
+import kotlinx.coroutines.flow.Flow
+
+interface ItemSource {
+    fun flow(): Flow<Any?>
+}

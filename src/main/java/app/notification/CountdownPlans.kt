@@ -1,0 +1,9 @@
+package app.notification
+
+import app.focus.ActiveFocusSession
+import com.focusintervention.app.session.CountdownState
+
+object CountdownPlans {
+    // The countdown state's own plan wins; without one the caller falls back to the session.
+    fun resolve(state: CountdownState, session: ActiveFocusSession?): CountdownPlan? = state.plan
+}

@@ -1,0 +1,5 @@
+package com.focusintervention.app
+
+import androidx.core.app.ComponentActivity
+
+class MainActivity : ComponentActivity()

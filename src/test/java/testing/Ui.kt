@@ -1,0 +1,67 @@
+// Test helpers: drive a View-backed Compose screen under Robolectric as a user would.
+package testing
+
+import android.app.Activity
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+fun views(v: View): List<View> =
+    listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+fun Activity.root(): View = window.decorView
+
+fun Activity.texts(): List<String> =
+    views(root()).filter { it is TextView && it !is EditText && it !is CheckBox && it.isShown }.map { (it as TextView).text.toString() }
+
+/** Idles the main looper until [condition] holds, letting background work finish meanwhile. */
+fun Activity.waitUntil(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (true) {
+        idle()
+        if (condition()) return
+        assertTrue("timed out; screen shows ${texts()}", System.currentTimeMillis() < end)
+        Thread.sleep(20)
+    }
+}
+
+/** Taps the text [text] as a finger would: the nearest clickable view holding it takes the click. */
+fun Activity.tap(text: String) {
+    var view: View = views(root()).first { it is TextView && it.text.toString() == text && it.isShown }
+    while (!view.isClickable) view = view.parent as View
+    view.performClick()
+    idle()
+}
+
+fun Activity.type(text: String) {
+    views(root()).filterIsInstance<EditText>().first { it.isShown }.setText(text)
+    idle()
+}
+
+/** Installs a launchable app (or a system app when [system]) in Robolectric's package manager. */
+fun installApp(packageName: String, label: String, system: Boolean = false) {
+    val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+    val app = ApplicationInfo().apply {
+        this.packageName = packageName
+        nonLocalizedLabel = label
+        flags = if (system) ApplicationInfo.FLAG_SYSTEM else 0
+    }
+    pm.installPackage(PackageInfo().apply { this.packageName = packageName; applicationInfo = app })
+    val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName)
+    pm.addResolveInfoForIntent(launcher, ResolveInfo().apply {
+        activityInfo = ActivityInfo().apply { this.packageName = packageName; name = "$packageName.Main"; applicationInfo = app; nonLocalizedLabel = label }
+    })
+}

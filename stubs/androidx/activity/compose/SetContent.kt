@@ -1,0 +1,63 @@
+// View-backed stand-in for androidx.activity.compose.setContent: hosts a real Compose Recomposer over Android Views.
+package androidx.activity.compose
+
+import android.app.Activity
+import android.os.Handler
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.node.ViewApplier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/** The activity must be a LifecycleOwner; a second call replaces the content of the existing composition. */
+fun Activity.setContent(content: @Composable () -> Unit) {
+    val owner = this as LifecycleOwner
+    val current = findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)?.takeIf { it.tag is Composition }
+    val root = current as? LinearLayout ?: LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+    val provided: @Composable () -> Unit = {
+        CompositionLocalProvider(LocalContext provides this, LocalView provides root, LocalLifecycleOwner provides owner, content = content)
+    }
+    (root.tag as? Composition)?.let { return it.setContent(provided) }
+
+    setContentView(root, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+    val handler = Handler(Looper.getMainLooper())
+    lateinit var clock: BroadcastFrameClock
+    clock = BroadcastFrameClock { handler.post { clock.sendFrame(System.nanoTime()) } }
+    val scope = CoroutineScope(Dispatchers.Main + clock)
+    val recomposer = Recomposer(scope.coroutineContext)
+    scope.launch { recomposer.runRecomposeAndApplyChanges() }
+    val applyPending = AtomicBoolean(false)
+    val writeObserver = Snapshot.registerGlobalWriteObserver {
+        if (applyPending.compareAndSet(false, true)) {
+            handler.post { applyPending.set(false); Snapshot.sendApplyNotifications() }
+        }
+    }
+    val composition = Composition(ViewApplier(root), recomposer)
+    root.tag = composition
+    composition.setContent(provided)
+    owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            composition.dispose()
+            root.tag = null
+            recomposer.cancel()
+            scope.cancel()
+            writeObserver.dispose()
+        }
+    })
+}

@@ -1,0 +1,11 @@
+// View-backed stand-in for androidx.compose.foundation.background.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+internal data class BackgroundElement(val color: Color, val shape: Shape) : Modifier.Element
+
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this then BackgroundElement(color, shape)

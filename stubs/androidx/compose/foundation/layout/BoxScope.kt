@@ -1,0 +1,13 @@
+// View-backed stand-in for androidx.compose.foundation.layout.BoxScope (align is a no-op).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment): Modifier = this then BoxAlignElement(alignment)
+}
+
+private data class BoxAlignElement(val alignment: Alignment) : Modifier.Element
+
+object BoxScopeInstance : BoxScope

@@ -1,0 +1,10 @@
+// View-backed stand-in for androidx.compose.foundation.layout.ColumnScope.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
+}
+
+object ColumnScopeInstance : ColumnScope

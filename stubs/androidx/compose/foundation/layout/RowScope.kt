@@ -1,0 +1,10 @@
+// View-backed stand-in for androidx.compose.foundation.layout.RowScope.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
+}
+
+object RowScopeInstance : RowScope

@@ -1,0 +1,12 @@
+// View-backed stand-in for androidx.compose.material3.ColorScheme (material3).
+package androidx.compose.material3
+
+import androidx.compose.ui.graphics.Color
+
+class ColorScheme(
+    val primary: Color,
+    val onPrimary: Color,
+    val surface: Color,
+    val onSurface: Color,
+    val background: Color,
+)

@@ -1,0 +1,26 @@
+// View-backed stand-in for the Compose UI node applier: the runtime edits a tree of Android Views.
+package androidx.compose.ui.node
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.AbstractApplier
+
+class ViewApplier(root: ViewGroup) : AbstractApplier<View>(root) {
+    private val group: ViewGroup get() = current as ViewGroup
+
+    override fun insertTopDown(index: Int, instance: View) = group.addView(instance, index)
+
+    override fun insertBottomUp(index: Int, instance: View) {}
+
+    override fun remove(index: Int, count: Int) = group.removeViews(index, count)
+
+    override fun move(from: Int, to: Int, count: Int) {
+        val g = group
+        val dest = if (from > to) to else to - count
+        val moved = List(count) { g.getChildAt(from + it) }
+        g.removeViews(from, count)
+        moved.forEachIndexed { i, v -> g.addView(v, dest + i) }
+    }
+
+    override fun onClear() = (root as ViewGroup).removeAllViews()
+}

@@ -1,0 +1,11 @@
+// View-backed stand-in for androidx.compose.ui.text.font.FontWeight (compose-ui-text).
+package androidx.compose.ui.text.font
+
+data class FontWeight(val weight: Int) {
+    companion object {
+        val Normal = FontWeight(400)
+        val Medium = FontWeight(500)
+        val SemiBold = FontWeight(600)
+        val Bold = FontWeight(700)
+    }
+}
