@@ -16,6 +16,7 @@ import android.widget.TextView
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -27,16 +28,18 @@ fun Activity.root(): View = window.decorView
 fun Activity.texts(): List<String> =
     views(root()).filter { it is TextView && it !is EditText && it !is CheckBox && it.isShown }.map { (it as TextView).text.toString() }
 
-/** Idles the main looper until [condition] holds, letting background work finish meanwhile. */
-fun Activity.waitUntil(condition: () -> Boolean) {
+/** Idles the main looper, its clock moved on by [step] a round, until [condition] holds; background work goes on meanwhile. */
+fun waitUntil(step: Duration = Duration.ZERO, describe: () -> String = { "" }, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (true) {
-        idle()
+        shadowOf(Looper.getMainLooper()).idleFor(step)
         if (condition()) return
-        assertTrue("timed out; screen shows ${texts()}", System.currentTimeMillis() < end)
+        assertTrue("timed out; ${describe()}", System.currentTimeMillis() < end)
         Thread.sleep(20)
     }
 }
+
+fun Activity.waitUntil(condition: () -> Boolean) = waitUntil(Duration.ZERO, { "screen shows ${texts()}" }, condition)
 
 /** Taps the text [text] as a finger would: the nearest clickable view holding it takes the click. */
 fun Activity.tap(text: String) {
