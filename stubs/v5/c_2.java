@@ -6,6 +6,10 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
+    public c_2(t5.e_2 completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
+
     public abstract Object q(Object obj);
 
     @Override
