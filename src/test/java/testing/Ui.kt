@@ -13,12 +13,26 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.focus.FocusStore
+import com.focusintervention.app.FocusApplication
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** The app with an empty settings store: the store is one per process, so earlier tests' data would leak in. */
+@Suppress("UNCHECKED_CAST")
+fun freshApp(): FocusApplication {
+    val app = RuntimeEnvironment.getApplication() as FocusApplication
+    runBlocking { (FocusStore.get(app) as DataStore<Preferences>).edit { it.clear() } }
+    return app
+}
 
 fun views(v: View): List<View> =
     listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

@@ -41,9 +41,9 @@ class SettingsRepository(private val context: Context) {
     // Isolated Contextual Triggers
     internal val contextStartTimeMin = intPreferencesKey("context_start_time_min")
     internal val contextEndTimeMin = intPreferencesKey("context_end_time_min")
-    private val contextLocLat = stringPreferencesKey("context_loc_lat")
-    private val contextLocLng = stringPreferencesKey("context_loc_lng")
-    private val contextLocRadius = intPreferencesKey("context_loc_radius")
+    internal val contextLocLat = stringPreferencesKey("context_loc_lat")
+    internal val contextLocLng = stringPreferencesKey("context_loc_lng")
+    internal val contextLocRadius = intPreferencesKey("context_loc_radius")
 
     private val targetPackagesFlow = MutableStateFlow<Set<String>>(emptySet())
     val targetPackagesState: StateFlow<Set<String>> = targetPackagesFlow.asStateFlow()

@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.freshApp
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,9 +29,8 @@ class SettingsRepositoryTest {
 
     @Before
     fun setUp() {
-        app = RuntimeEnvironment.getApplication() as FocusApplication
+        app = freshApp()
         repo = app.settingsRepository
-        runBlocking { repo.dataStore.edit { it.clear() } }
     }
 
     private fun stored(name: String) = runBlocking { repo.dataStore.data.first()[stringPreferencesKey(name)] }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.freshApp
 import testing.installApp
 import testing.tap
 import testing.texts
@@ -32,7 +33,7 @@ class PickerActivity : ComponentActivity() {
 class AppPickerTest {
     @Test
     fun listsFiltersSelectsAndSaves() {
-        val repo = (RuntimeEnvironment.getApplication() as FocusApplication).settingsRepository
+        val repo = freshApp().settingsRepository
         runBlocking { repo.setTargetPackages(setOf("com.beta", "com.gone")) }
         installApp("com.gamma", "Gamma Mail")
         installApp("com.alpha", "alpha Notes")

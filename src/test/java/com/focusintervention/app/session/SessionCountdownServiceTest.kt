@@ -16,13 +16,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.freshApp
 import org.robolectric.Shadows.shadowOf
 import testing.waitUntil
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SessionCountdownServiceTest {
-    private val app = RuntimeEnvironment.getApplication() as FocusApplication
+    private val app = freshApp()
     private val notifications = shadowOf(app.getSystemService(NotificationManager::class.java)!!)
 
     private fun tick() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
