@@ -2,7 +2,10 @@ package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics and kotlin.ResultKt under another name. */
+/**
+ * Stand-in for kotlin.jvm.internal.Intrinsics and kotlin.ResultKt under another name, with app
+ * composables merged in: {@code CallbackScreen} is onboarding, {@code CallbackPanel} the Settings tab.
+ */
 public final class Checks {
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
@@ -22,5 +25,13 @@ public final class Checks {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void CallbackScreen(functions.Function0 onFinished, androidx.compose.runtime.Composer composer, int changed) {
+        app.focus.work.OnboardingKt.OnboardingScreen((kotlin.jvm.functions.Function0) onFinished, composer, changed);
+    }
+
+    public static void CallbackPanel(functions.Function0 onChooseApps, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.SettingsPlaceholderKt.SettingsScreen((kotlin.jvm.functions.Function0) onChooseApps, composer, changed);
     }
 }

@@ -1,11 +1,54 @@
 package u6;
 
+import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
-/** Stand-in for merged library helpers: {@code R0} is listOf(varargs). */
+/**
+ * Stand-in for merged library helpers: {@code R0} is listOf(varargs), {@code k1} Updater.set,
+ * {@code t0} lastIndex, {@code n} IntOffset packing, {@code z0} Int.sp; the app's onboarding
+ * composables ({@code a u v x}) forward to app.focus.work.Onboarding.
+ */
 public final class k_2 {
     public static List R0(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    /** Updater.set: writes value into the current node through setter when inserting or changed. */
+    public static void k1(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static int t0(List list) {
+        return list.size() - 1;
+    }
+
+    public static long n(int x, int y) {
+        return (((long) x) << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** The packed TextUnit of {@code value} sp. */
+    public static long z0(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static void a(b6.a_2 onFinished, Composer composer, int changed) {
+        app.focus.work.OnboardingKt.OnboardingScreen((kotlin.jvm.functions.Function0) onFinished, composer, changed);
+    }
+
+    public static void v(Composer composer, int changed) {
+        app.focus.work.OnboardingKt.IntroPageOne(composer, changed);
+    }
+
+    public static void x(Composer composer, int changed) {
+        app.focus.work.OnboardingKt.IntroPageTwo(composer, changed);
+    }
+
+    public static void u(int selectedCount, int seconds, int changed, Composer composer, b6.a_2 onChooseApps, b6.c_2 onSecondsChange) {
+        app.focus.work.OnboardingKt.TargetsPage(selectedCount, seconds, (kotlin.jvm.functions.Function0) onChooseApps, onSecondsChange, composer, changed & 1);
     }
 }

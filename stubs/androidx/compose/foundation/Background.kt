@@ -9,3 +9,7 @@ import androidx.compose.ui.graphics.Shape
 internal data class BackgroundElement(val color: Color, val shape: Shape) : Modifier.Element
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this then BackgroundElement(color, shape)
+
+/** For compiled callers that pass another Modifier name and the packed colour. */
+fun ui.Modifier.background(color: Long, shape: Shape): ui.Modifier =
+    (this as Modifier).background(Color(color.toULong()), shape)

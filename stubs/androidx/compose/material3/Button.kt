@@ -10,16 +10,26 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.LinearNode
 import androidx.compose.ui.unit.dp
+
+/** A button's container and content colours (the content colour is not passed on to its Text). */
+open class ButtonColors(val containerColor: Color, val contentColor: Color)
 
 @Composable
 fun Button(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
+    colors: ButtonColors? = null,
     content: @Composable RowScope.() -> Unit,
-) = ButtonNode(modifier.background(MaterialTheme.colorScheme.primary, CircleShape), onClick, enabled, content)
+) = ButtonNode(
+    modifier.background(colors?.containerColor ?: MaterialTheme.colorScheme.primary, CircleShape),
+    onClick,
+    enabled,
+    content,
+)
 
 @Composable
 fun TextButton(

@@ -51,6 +51,11 @@ val ChipBackground = Color(0x33151E30)
 val ChipBorder = OutlineColor
 val MutedText = TextSecondary
 const val initMarker = 0
+const val zero = 0
+
+// The compiled app row's card colours (packed colour values).
+@JvmField val CARD_BACKGROUND: Long = ChipBackground.value.toLong()
+@JvmField val CARD_BORDER: Long = ChipBorder.value.toLong()
 
 @Composable
 fun AppSelectionScreen(onSaved: () -> Unit) {

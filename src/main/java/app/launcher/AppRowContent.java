@@ -138,7 +138,7 @@ public final class AppRowContent extends Lambda implements Function4 {
             m.startReplaceableGroup(-2142648448);
             boolean zF = m.changed(zContains) | m.changed(appEntry);
             Object objL = m.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (zF || objL == empty) {
                 objL = new ToggleHandler(2, appEntry, selectedApps, zContains);
                 m.updateRememberedValue(objL);

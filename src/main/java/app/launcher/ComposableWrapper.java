@@ -37,7 +37,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             case 0:
                 // Setting bit 1 of the saved flags forces the call to recompose instead of reusing
                 // earlier argument state.
-                AppPickerKt.AppSelectionScreen(content, composer, ChangedFlagsKt.updateChangedFlags(dirty | 1));
+                AppPickerKt.AppSelectionScreen((kotlin.jvm.functions.Function0) content, composer, ChangedFlagsKt.updateChangedFlags(dirty | 1));
                 return;
             case 1:
                 Checks.CallbackScreen(content, composer, ChangedFlagsKt.updateChangedFlags(dirty | 1));

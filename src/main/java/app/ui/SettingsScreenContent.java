@@ -52,7 +52,7 @@ public final class SettingsScreenContent extends c6.i_2 implements b6.f_2 {
     }
 
     public final void drawSettingCard(u_2 scope, i0.m_2 composer, int i) {
-        y_2 empty = i0.l_2.h;
+        Object empty = i0.l_2.h;
         u0.l_2 baseModifier = u0.l_2.b;
         int kind = this.kind;
         g1_2 mutableState2 = this.screenState;
@@ -251,7 +251,7 @@ public final class SettingsScreenContent extends c6.i_2 implements b6.f_2 {
                     // Ordinal 0 shows the default body, 1 shows the app picker, 2 shows the body
                     // that navigates to APPS, and any other ordinal leaves an empty group.
                     if (ordinal != 0) {
-                        y_2 empty = i0.l_2.h;
+                        Object empty = i0.l_2.h;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 composerImpl.U(-1467808577);
@@ -281,7 +281,7 @@ public final class SettingsScreenContent extends c6.i_2 implements b6.f_2 {
                             }
                             b6.a_2 onNavigate = (b6.a_2) remembered;
                             composerImpl.t(false);
-                            AppPickerKt.AppSelectionScreen(onNavigate, composerImpl, 0);
+                            AppPickerKt.AppSelectionScreen((kotlin.jvm.functions.Function0) onNavigate, composerImpl, 0);
                             composerImpl.t(false);
                         }
                     } else {

@@ -12,7 +12,7 @@ import composable.ComposableBlock;
 
 import content.ContentHelpers;
 
-import focus.FocusSession;
+import app.focus.ActiveFocusSession;
 
 import foundation.Arrangements;
 import foundation.ColumnContentScope;
@@ -174,7 +174,7 @@ public final class FocusBackdropContent extends ArityLambda implements TriFuncti
                     false, 0, 0, null, displayStyle, composer, 390, 0, 65530);
             // The body text switches on whether a focus session exists, that is, whether the
             // session value is non-null.
-            String message = (FocusSession) session.getValue() != null
+            String message = (ActiveFocusSession) session.getValue() != null
                     ? "\u6df1\u5ea6\u6c89\u6d78\u4e2d\uff0c\u9876\u90e8\u7684\u6570\u5b57\u662f\u966a\u4f34\u4f60\u5ea6\u8fc7\u55a7\u56a3\u7684\u706f\u5854\u3002"
                     : "\u6df1\u547c\u5438\u3002\u5728\u8fd9\u4e2a\u788e\u7247\u5316\u7684\u4e16\u754c\uff0c\u7559\u7ed9\u81ea\u5df1\u4e00\u6b21\u505c\u606f\u7684\u673a\u4f1a\u3002";
             TextAppearance bodyStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;

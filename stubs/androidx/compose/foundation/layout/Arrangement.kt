@@ -6,12 +6,12 @@ import androidx.compose.ui.unit.dp
 
 /** [bias]: -1 packs at the start, 0 centres, 1 packs at the end (SpaceX arrangements are approximated by centring). */
 object Arrangement {
-    interface Horizontal {
+    interface Horizontal : v.d_2, foundation.HorizontalArrangement {
         val spacing: Dp get() = 0.dp
         val bias: Float get() = -1f
     }
 
-    interface Vertical {
+    interface Vertical : v.c_2 {
         val spacing: Dp get() = 0.dp
         val bias: Float get() = -1f
     }

@@ -3,8 +3,8 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 
-interface ColumnScope {
+interface ColumnScope : v.s_2, v.u_2, foundation.ColumnContentScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
 }
 
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : ColumnScope, v.v_2

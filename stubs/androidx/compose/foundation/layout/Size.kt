@@ -17,5 +17,14 @@ fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this then SizeElemen
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this then SizeElement(fillHeight = fraction)
 fun Modifier.width(width: Dp): Modifier = this then SizeElement(width = width)
 fun Modifier.height(height: Dp): Modifier = this then SizeElement(height = height)
+/** A maximum height is not kept by the View renderer. */
+fun Modifier.heightIn(max: Dp): Modifier = this
 fun Modifier.size(size: Dp): Modifier = this then SizeElement(size, size)
 fun Modifier.size(width: Dp, height: Dp): Modifier = this then SizeElement(width, height)
+
+/** For compiled callers that pass another Modifier name. */
+fun ui.Modifier.fillMaxWidth(fraction: Float): ui.Modifier = (this as Modifier).fillMaxWidth(fraction)
+
+/** The fill modifier under its real class name (fillMaxWidth / fillMaxHeight / fillMaxSize elements). */
+class FillElement internal constructor(width: Float?, height: Float?) :
+    Modifier by SizeElement(fillWidth = width, fillHeight = height)

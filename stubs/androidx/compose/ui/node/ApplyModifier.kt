@@ -13,6 +13,7 @@ import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.PaddingElement
 import androidx.compose.foundation.layout.SizeElement
+import androidx.compose.foundation.selection.SelectedElement
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.AlphaElement
@@ -38,6 +39,7 @@ fun applyModifier(view: View, modifier: Modifier) {
     var border: BorderElement? = null
     var click: ClickableElement? = null
     var alpha = 1f
+    var selected = false
     modifier.foldIn(Unit) { _, e ->
         when (e) {
             is PaddingElement -> if (inner) {
@@ -61,12 +63,14 @@ fun applyModifier(view: View, modifier: Modifier) {
             is BorderElement -> border = e
             is ClickableElement -> if (click == null) click = e
             is AlphaElement -> alpha *= e.alpha
+            is SelectedElement -> selected = e.selected
         }
         if (e is SizeElement || e is BackgroundElement || e is BorderElement || e is ClickableElement) inner = true
     }
     view.layoutParams = lp
     view.setPaddingRelative(pad[0], pad[1], pad[2], pad[3])
     view.alpha = alpha
+    view.isSelected = selected
     view.background = if (background == null && border == null) null else
         ShapeDrawable(background?.shape ?: border!!.shape, density).apply {
             setColor(background?.color?.toArgb() ?: 0)

@@ -22,6 +22,13 @@ class LayoutNodeView(context: Context, vertical: Boolean) : LinearLayout(context
         showDividers = if (px == 0) SHOW_DIVIDER_NONE else SHOW_DIVIDER_MIDDLE
     }
 
+    /** A measure policy set by compiled layout code: a [LinearPolicy] arranges, any other policy stacks vertically. */
+    fun setPolicy(policy: Any?) {
+        val p = policy as? LinearPolicy ?: LinearPolicy(true, -1f, -1f, 0f)
+        orientation = if (p.vertical) VERTICAL else HORIZONTAL
+        arrange(p.mainBias, p.crossBias, Dp(p.spacingDp))
+    }
+
     private fun hGravity(bias: Float) =
         if (bias < 0) Gravity.START else if (bias > 0) Gravity.END else Gravity.CENTER_HORIZONTAL
 

@@ -1,12 +1,18 @@
 // View-backed stand-in for the Compose UI node applier: the runtime edits a tree of Android Views.
 package androidx.compose.ui.node
 
+import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.AbstractApplier
 
-class ViewApplier(root: ViewGroup) : AbstractApplier<View>(root) {
+class ViewApplier(root: ViewGroup) : AbstractApplier<View>(root), i0.d_2, runtime.Applier, runtime.NodeApplier {
     private val group: ViewGroup get() = current as ViewGroup
+
+    /** Node factories that only get a composer (the compiled layouts) create their Views in this context. */
+    override fun onBeginChanges() {
+        context = root.context
+    }
 
     override fun insertTopDown(index: Int, instance: View) = group.addView(instance, index)
 
@@ -23,4 +29,11 @@ class ViewApplier(root: ViewGroup) : AbstractApplier<View>(root) {
     }
 
     override fun onClear() = (root as ViewGroup).removeAllViews()
+
+    companion object {
+        /** The context of the root whose changes are being applied. */
+        @JvmStatic
+        var context: Context? = null
+            private set
+    }
 }

@@ -12,4 +12,7 @@ public abstract class ComposableSingletons {
         // The key identifies this block to the composer and must remain stable.
         previousStepContent = new composables.ComposableBlock(-732550955, label, false);
     }
+
+    /** The back button's label under the name FocusBackdropContent reads. */
+    public static final composables.ComposableBlock previousStepLambda = previousStepContent;
 }

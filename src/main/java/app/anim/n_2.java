@@ -1,0 +1,28 @@
+package app.anim;
+
+/** Placement of MaxIntrinsicMeasurePolicy's measured children: each is placed at the origin. */
+public final class n_2 extends c6.i_2 implements b6.c_2 {
+    public final m1.x0_2[] placeables;
+    public final MaxIntrinsicMeasurePolicy policy;
+    public final int width;
+    public final int height;
+
+    public n_2(m1.x0_2[] placeables, MaxIntrinsicMeasurePolicy policy, int width, int height) {
+        super(1);
+        this.placeables = placeables;
+        this.policy = policy;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        m1.w0_2 scope = (m1.w0_2) obj;
+        for (m1.x0_2 placeable : placeables) {
+            if (placeable != null) {
+                m1.w0_2.f(scope, placeable, 0L);
+            }
+        }
+        return q5.l_2.a;
+    }
+}

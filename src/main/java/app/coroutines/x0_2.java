@@ -1,0 +1,22 @@
+package app.coroutines;
+
+/** Value-change callbacks that write the new value into a state, chosen by kind: 3 is the reminder text field. */
+public final class x0_2 extends c6.i_2 implements b6.c_2 {
+    public final i0.g1_2 state;
+    public final int kind;
+
+    public x0_2(i0.g1_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        switch (kind) {
+            default:
+                state.setValue(value);
+                return q5.l_2.a;
+        }
+    }
+}

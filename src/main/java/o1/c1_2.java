@@ -1,0 +1,23 @@
+package o1;
+
+/** Click callbacks on the onboarding step, chosen by kind: 12 goes back one step. */
+public final class c1_2 extends c6.i_2 implements b6.a_2 {
+    public final int kind;
+    public final i0.e1_2 step;
+
+    public c1_2(int kind, i0.e1_2 step) {
+        super(0);
+        this.kind = kind;
+        this.step = step;
+    }
+
+    @Override
+    public final Object b() {
+        i0.t2_2 pager = (i0.t2_2) step;
+        switch (kind) {
+            default:
+                pager.h(pager.g() - 1);
+                return q5.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package q;
+
+/** Labels that show a screen's name, chosen by kind: 14 is a bottom-bar item's label. */
+public final class i_2 extends c6.i_2 implements b6.e_2 {
+    public final int kind;
+    public final app.ui.Screen screen;
+
+    public i_2(int kind, app.ui.Screen screen) {
+        super(2);
+        this.kind = kind;
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        switch (kind) {
+            default:
+                g0.g3.b(screen.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+                return q5.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.io;
+
+/** Stand-in for the onboarding's permission page under another name: {@code row} forwards to app.focus.work. */
+public final class Components {
+    public static void row(String title, String body, boolean enabled, String actionLabel, functions.Action action,
+            runtime.UiComposer composer, int changed) {
+        k_2.w(title, body, enabled, actionLabel, action, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+package collections;
+
+import java.util.Collection;
+
+/** Stand-in for kotlin.collections.CollectionsKt.addAll(destination, elements) under another name. */
+public final class MutableCollections {
+    @SuppressWarnings("unchecked")
+    public static boolean addAll(Iterable elements, Collection destination) {
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= destination.add(element);
+        }
+        return changed;
+    }
+}

@@ -1,0 +1,8 @@
+package composables;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under another name. */
+public class ComposableLambda extends ComposableBlock {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

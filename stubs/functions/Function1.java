@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under another name. */
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.material3.NavigationBarKt.NavigationBarItem under its compiled name (the RowScope first).
+@file:JvmName("t0_2")
+
+package g0
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+@Composable
+fun b(
+    scope: Any?,
+    selected: Boolean,
+    onClick: Any?,
+    icon: Any?,
+    modifier: Any? = null,
+    enabled: Boolean = true,
+    label: Any? = null,
+    alwaysShowLabel: Boolean = true,
+    colors: Any? = null,
+    interactionSource: Any? = null,
+) = with(scope as RowScope) {
+    @Suppress("UNCHECKED_CAST")
+    NavigationBarItem(
+        selected = selected,
+        onClick = { (onClick as () -> Any?)() },
+        icon = { (icon as b6.e_2).j(currentComposer, 0) },
+        modifier = modifier as? Modifier ?: Modifier,
+        label = if (label == null) null else ({ (label as b6.e_2).j(currentComposer, 0) }),
+        indicatorColor = (colors as? l0_2)?.let { Color(it.selectedIndicatorColor.toULong()) } ?: Color(0x1F6750A4),
+    )
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope under another name. */
+public interface LazyItemScope {
+}

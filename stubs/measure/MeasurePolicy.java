@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name. */
+public interface MeasurePolicy extends m1.j0_2 {
+}

@@ -1,0 +1,5 @@
+package r;
+
+/** Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under its compiled name. */
+public interface e0 {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.Applier under another name (the UI applier implements it). */
+public interface Applier extends i0.d_2 {
+}

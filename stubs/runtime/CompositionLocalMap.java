@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.CompositionLocalMap under another name. */
+public interface CompositionLocalMap extends i0.r1_2 {
+}
