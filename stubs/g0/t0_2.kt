@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.NavigationBarKt.NavigationBarItem under its compiled name (the RowScope first).
+// Stand-in for androidx.compose.material3.NavigationBarKt.NavigationBarItem under its compiled name (on the bar's RowScope).
 @file:JvmName("t0_2")
 
 package g0
@@ -11,8 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 @Composable
-fun b(
-    scope: Any?,
+fun Any?.b(
     selected: Boolean,
     onClick: Any?,
     icon: Any?,
@@ -22,7 +21,7 @@ fun b(
     alwaysShowLabel: Boolean = true,
     colors: Any? = null,
     interactionSource: Any? = null,
-) = with(scope as RowScope) {
+) = with(this as RowScope) {
     @Suppress("UNCHECKED_CAST")
     NavigationBarItem(
         selected = selected,

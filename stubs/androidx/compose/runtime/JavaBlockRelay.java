@@ -4,17 +4,27 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The block a ComposableLambdaImpl runs for a compiled Java content lambda: hands the Java block
  * the composer adapter. Equal for the same Java block, so updating with it invalidates only on change.
  */
-public final class JavaBlockRelay implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public final class JavaBlockRelay implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     private final Object block;
 
     public JavaBlockRelay(Object block) {
         this.block = block;
+    }
+
+    /** The Java block's arity, which is what kotlin's function casts check. */
+    @Override
+    public int getArity() {
+        if (block instanceof FunctionBase) {
+            return ((FunctionBase<?>) block).getArity();
+        }
+        return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     private static Object adapt(Object composer) {
