@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
 /** The compiled Text's parameters in order; the ones the renderer does not show are accepted and left out. */
@@ -37,6 +38,7 @@ fun b(
     color = Color(color.toULong()),
     fontSize = TextUnit(fontSize),
     fontWeight = fontWeight as? FontWeight,
+    textAlign = (textAlign as? g2.i_2)?.let { if (it.value == 3) TextAlign.Center else if (it.value == 2 || it.value == 6) TextAlign.End else TextAlign.Start },
     maxLines = maxLines,
     style = style as? TextStyle ?: TextStyle(),
 )

@@ -7,7 +7,8 @@ import java.util.Objects;
 
 /**
  * Stand-in for merged library helpers: {@code R0} is listOf(varargs), {@code k1} Updater.set,
- * {@code t0} lastIndex, {@code n} IntOffset packing, {@code z0} Int.sp; the app's onboarding
+ * {@code t0} lastIndex, {@code n} IntOffset packing, {@code z0} Int.sp, {@code c} AnimatedVisibility
+ * (the content shows at once while visible); the app's onboarding
  * composables ({@code a u v x}) forward to app.focus.work.Onboarding.
  */
 public final class k_2 {
@@ -50,5 +51,19 @@ public final class k_2 {
 
     public static void u(int selectedCount, int seconds, int changed, Composer composer, b6.a_2 onChooseApps, b6.c_2 onSecondsChange) {
         app.focus.work.OnboardingKt.TargetsPage(selectedCount, seconds, (kotlin.jvm.functions.Function0) onChooseApps, onSecondsChange, composer, changed & 1);
+    }
+
+    /** AnimatedVisibility(scope, visible, modifier, enter, exit, label, content). */
+    @SuppressWarnings("unchecked")
+    public static void c(Object scope, Boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Composer composer, int changed, int defaults) {
+        if (visible) {
+            composer.startReplaceableGroup(1);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
+                    .invoke(androidx.compose.animation.AnimatedContentScope.INSTANCE, composer, 0);
+        } else {
+            composer.startReplaceableGroup(2);
+        }
+        composer.endReplaceableGroup();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The composer under every compiled composer name (i0.q_2, runtime.ComposerImpl,
+ * Stand-in for the composer under every compiled composer name (i0.q_2, runtime.ComposerImpl,
  * runtime.DefaultComposer, runtime.UiComposerImpl, i0.m_2, runtime.Composer ...): forwards each
  * call to the real composer and refreshes the public fields the compiled code reads after it.
  */

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A real snapshot MutableIntState under its compiled names. */
+/** Stand-in for SnapshotMutableIntStateImpl under its compiled names: a real snapshot MutableIntState. */
 public final class IntHolder implements i0.t2_2 {
     private final MutableIntState state;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
- * The block a ComposableLambdaImpl runs for a compiled Java content lambda: hands the Java block
+ * Part of the ComposableLambdaImpl stand-in (q0.b_2): the block a ComposableLambdaImpl runs for a compiled Java content lambda: hands the Java block
  * the composer adapter. Equal for the same Java block, so updating with it invalidates only on change.
  */
 public final class JavaBlockRelay implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,

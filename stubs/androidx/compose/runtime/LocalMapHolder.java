@@ -2,7 +2,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-/** Holds the composer's real CompositionLocalMap under the names the compiled layouts type it as. */
+/** Stand-in for the CompositionLocalMap under its compiled names: holds the composer's real CompositionLocalMap under the names the compiled layouts type it as. */
 public final class LocalMapHolder implements runtime.LocalMap, runtime.CompositionLocalMap {
     public final CompositionLocalMap map;
 

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A real snapshot MutableState under every compiled state name, so each cast of it holds. */
+/** Stand-in for SnapshotMutableStateImpl under every compiled state name: a real snapshot MutableState, so each cast of it holds. */
 public final class ValueHolder implements i0.g1_2, runtime.MutableState, runtime.StateHolder, runtime.MutableValueState,
         anim.AnimatedProgress, anim.ProgressSource {
     private final MutableState<Object> state;

@@ -75,8 +75,8 @@ fun AccessibilityGate() {
 @Composable
 fun MainTabs() {
     val screen = remember { DashboardContentLambda.defaultContent.b() as i0.g1_2 }
-    val body = c6.h_2.A(currentComposer, 733328855, SettingsScreenContent(screen, 1))
-    val bar = c6.h_2.A(currentComposer, -1618564327, SettingsScreenContent(screen, 0))
+    val body = c6.h_2.A(currentComposer, 1593016421, SettingsScreenContent(screen, 1))
+    val bar = c6.h_2.A(currentComposer, 1593016422, SettingsScreenContent(screen, 0))
     Column(modifier = Modifier.fillMaxSize().background(AppBackground)) {
         Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
             body.i(PaddingValues(), currentComposer, 0)

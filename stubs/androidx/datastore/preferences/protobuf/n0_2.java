@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for outlined helper sequences: {@code g} is one step of a data-class hash; {@code r}
- * writes a layout node's key hash; {@code u} closes a layout (content group, node, two groups).
+ * writes a layout node's key hash; {@code u} closes a layout (content group, node, two groups);
+ * {@code c} is (a - b) * c + d, a linear interpolation step.
  */
 public final class n0_2 {
     public static int g(long value, int hash, int multiplier) {
@@ -21,5 +22,9 @@ public final class n0_2 {
         composer.t(second);
         composer.t(third);
         composer.t(fourth);
+    }
+
+    public static float c(float a, float b, float c, float d) {
+        return (a - b) * c + d;
     }
 }
