@@ -1,5 +1,6 @@
 package com.focusintervention.app
 
+import android.Manifest
 import android.app.Activity
 import android.graphics.Canvas
 import android.graphics.Paint
@@ -86,6 +87,7 @@ class MainActivityTest {
         installApp("com.alpha", "Alpha Notes")
         val (controller, activity) = start()
         activity.waitUntil { "1 / 5" in activity.texts() }
+        assertFalse("上一步" in activity.texts())
         activity.tap("Next")
         assertTrue("2 / 5" in activity.texts())
         activity.tap("上一步")
@@ -101,6 +103,8 @@ class MainActivityTest {
         activity.waitUntil { activity.button("Next").isClickable }
         activity.tap("Next")
         assertTrue("再开启通知兜底" in activity.texts())
+        activity.tap("开启通知兜底")
+        assertTrue(Manifest.permission.POST_NOTIFICATIONS in shadowOf(activity).lastRequestedPermission.requestedPermissions)
         activity.tap("Next")
         assertTrue("5 / 5" in activity.texts())
         val slider = views(activity.root()).filterIsInstance<SeekBar>().single()
