@@ -1,15 +1,12 @@
 package androidx.datastore.preferences.protobuf;
 
-/**
- * Stand-in for merged library exceptions: new(Throwable) is androidx.startup.StartupException,
- * new(int) kotlin.NoWhenBranchMatchedException (a when without a matching branch).
- */
+/** Stand-in for merged exception types: new(int) a no-when-branch-matched error, new(Throwable) androidx.startup's StartupException. */
 public final class k1_2 extends RuntimeException {
-    public k1_2(Throwable cause) {
-        super(cause);
-    }
-
     public k1_2(int unused) {
         super();
+    }
+
+    public k1_2(Throwable cause) {
+        super(cause);
     }
 }
