@@ -19,7 +19,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import java.util.concurrent.atomic.AtomicBoolean
+import app.coroutines.ChangeSignal
+import app.coroutines.SequenceCollector
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -42,12 +44,14 @@ fun Activity.setContent(content: @Composable () -> Unit) {
     val scope = CoroutineScope(Dispatchers.Main + clock)
     val recomposer = Recomposer(scope.coroutineContext)
     scope.launch { recomposer.runRecomposeAndApplyChanges() }
-    val applyPending = AtomicBoolean(false)
+    // The app's global snapshot manager: a write raises the pending flag and signals once; the
+    // collector clears the flag and sends the apply notifications.
+    val signals = Channel<Unit>(Channel.CONFLATED)
+    ChangeSignal.pending.set(false)
     val writeObserver = Snapshot.registerGlobalWriteObserver {
-        if (applyPending.compareAndSet(false, true)) {
-            handler.post { applyPending.set(false); Snapshot.sendApplyNotifications() }
-        }
+        if (ChangeSignal.pending.compareAndSet(false, true)) signals.trySend(Unit)
     }
+    scope.launch { SequenceCollector(signals).collect() }
     val composition = Composition(ViewApplier(root), recomposer)
     root.tag = composition
     composition.setContent(provided)
@@ -58,6 +62,7 @@ fun Activity.setContent(content: @Composable () -> Unit) {
             recomposer.cancel()
             scope.cancel()
             writeObserver.dispose()
+            ChangeSignal.pending.set(false)
         }
     })
 }
