@@ -32,6 +32,6 @@ public final class Checks {
     }
 
     public static void CallbackPanel(functions.Function0 onChooseApps, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.SettingsPlaceholderKt.SettingsScreen((kotlin.jvm.functions.Function0) onChooseApps, composer, changed);
+        app.settings.guide.SettingsKt.SettingsScreen((kotlin.jvm.functions.Function0) onChooseApps, composer, changed);
     }
 }

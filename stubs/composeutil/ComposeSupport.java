@@ -7,6 +7,6 @@ public final class ComposeSupport {
     }
 
     public static void CallbackSection(functions.Function0 onChooseApps, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.SettingsPlaceholderKt.SettingsScreen((kotlin.jvm.functions.Function0) onChooseApps, composer, changed);
+        app.settings.guide.SettingsKt.SettingsScreen((kotlin.jvm.functions.Function0) onChooseApps, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Stand-in for merged library helpers: {@code S} Long.compare, {@code R} coerceAtLeast, {@code W}
  * coerceIn, {@code t} Size packing, {@code a} material3 Button; the app's composables
- * ({@code A y o j}) forward to app.ui.
+ * ({@code A y o j}) forward to app.ui, and the Focus Pause overlay's ({@code w B b}) to app.focus2.
  */
 public final class a_2 {
     public static int S(long a, long b) {
@@ -49,5 +49,18 @@ public final class a_2 {
 
     public static void o(Composer composer, int changed) {
         app.ui.FocusAppKt.FocusApp(composer, changed);
+    }
+
+    public static void w(String title, int seconds, Object modifier, long background, long water, b6.a_2 onDismiss, b6.c_2 onStart,
+            Composer composer, int changed, int defaults) {
+        app.focus2.FocusPauseKt.FocusPauseOverlay(title, seconds, background, water, onDismiss, onStart, composer, changed & 1);
+    }
+
+    public static void B(float level, long background, long water, Composer composer, int changed) {
+        app.focus2.FocusPauseKt.WaterGauge(level, background, water, composer, changed & 1);
+    }
+
+    public static void b(Object modifier, b6.a_2 onClick, Composer composer, int changed, int defaults) {
+        app.focus2.FocusPauseKt.PauseBackdrop((Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, composer, changed & 1);
     }
 }

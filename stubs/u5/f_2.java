@@ -43,10 +43,10 @@ public final class f_2 {
     }
 
     public static void m(b6.a_2 onChooseApps, Composer composer, int changed) {
-        app.ui.SettingsPlaceholderKt.SettingsScreen((kotlin.jvm.functions.Function0) onChooseApps, composer, changed);
+        app.settings.guide.SettingsKt.SettingsScreen((kotlin.jvm.functions.Function0) onChooseApps, composer, changed);
     }
 
     public static void s(String text, Object modifier, b6.a_2 onClick, Composer composer, int changed, int defaults) {
-        app.ui.SettingsPlaceholderKt.SettingsActionButton(text, (Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, composer, changed, defaults);
+        app.settings.guide.SettingsKt.SettingsActionButton(text, (Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, composer, changed, defaults);
     }
 }

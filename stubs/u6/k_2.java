@@ -8,10 +8,12 @@ import java.util.Objects;
 /**
  * Stand-in for merged library helpers: {@code R0} is listOf(varargs), {@code k1} Updater.set,
  * {@code t0} lastIndex, {@code n} IntOffset packing, {@code z0} Int.sp, {@code c} AnimatedVisibility
- * (the content shows at once while visible); the app's onboarding
+ * (the content shows at once while visible), field {@code c} the cached Icons.Filled.Check; the app's onboarding
  * composables ({@code a u v x}) forward to app.focus.work.Onboarding.
  */
 public final class k_2 {
+    public static e1.g_2 c;
+
     public static List R0(Object[] elements) {
         return Arrays.asList(elements);
     }

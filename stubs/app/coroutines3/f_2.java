@@ -1,11 +1,16 @@
 package app.coroutines3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
-/** Stand-in for merged library helpers (kotlin Intrinsics, ResultKt, kotlinx SupervisorJob). */
+/**
+ * Stand-in for merged library helpers (kotlin Intrinsics, ResultKt, kotlinx SupervisorJob); the
+ * settings cards' composables ({@code n r s t}) forward to app.settings.guide.
+ */
 public final class f_2 {
     public static boolean A(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
@@ -29,5 +34,21 @@ public final class f_2 {
 
     public static CoroutineContext D0(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    public static void n(String text, long color, Composer composer, int changed) {
+        app.settings.guide.SettingsKt.StatusLine(text, color, composer, changed & 1);
+    }
+
+    public static void r(app.focus.BatteryOptimizationState state, Composer composer, int changed) {
+        app.settings.guide.SettingsKt.BatteryStatusLine(state, composer, changed & 1);
+    }
+
+    public static void s(String text, Object modifier, b6.a_2 onClick, Composer composer, int changed, int defaults) {
+        app.settings.guide.SettingsKt.SettingsActionButton(text, (Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, composer, changed & 1, defaults);
+    }
+
+    public static void t(String text, Object modifier, b6.a_2 onClick, Composer composer, int changed, int defaults) {
+        app.settings.guide.SettingsKt.SettingsActionButton(text, (Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, composer, changed & 1, defaults);
     }
 }

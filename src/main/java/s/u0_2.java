@@ -1,6 +1,10 @@
 package s;
 
-/** Click callbacks that write a fixed value into a state, chosen by kind: 16 selects a bottom-bar screen. */
+/**
+ * Click callbacks that write a fixed value into a state, chosen by kind: 16 selects a bottom-bar
+ * screen; 19 (the paused Focus Pause overlay's backdrop) clears the flag and calls the dismiss
+ * callback it holds.
+ */
 public final class u0_2 extends c6.i_2 implements b6.a_2 {
     public final Object value;
     public final int kind;
@@ -16,6 +20,10 @@ public final class u0_2 extends c6.i_2 implements b6.a_2 {
     @Override
     public final Object b() {
         switch (kind) {
+            case 19:
+                ((i0.g1_2) state).setValue(Boolean.FALSE);
+                ((b6.a_2) value).b();
+                return q5.l_2.a;
             default:
                 ((i0.g1_2) state).setValue(value);
                 return q5.l_2.a;

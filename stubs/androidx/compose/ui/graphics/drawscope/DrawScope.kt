@@ -37,6 +37,8 @@ class DrawScope internal constructor(
         canvas.drawRect(x, y, x + z0.f_2.d(size), y + z0.f_2.b(size), paint(color, alpha, null))
     }
 
+    fun drawPath(path: android.graphics.Path, color: Long) = canvas.drawPath(path, paint(color, 1f, null))
+
     private fun paint(color: Long, alpha: Float, stroke: c1.k_2?) = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         this.color = (color ushr 32).toInt()
         this.alpha = (this.alpha * alpha).toInt()
