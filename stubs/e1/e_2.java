@@ -4,11 +4,10 @@ import java.util.ArrayList;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its compiled name: {@code a} addPath, {@code b} build. */
 public final class e_2 {
-    private final String name;
     private final ArrayList<float[]> nodes = new ArrayList<>();
 
+    /** The name only labels the vector for tools; it is not kept. */
     public e_2(String name) {
-        this.name = name;
     }
 
     /** addPath with its defaults: the path's nodes join the vector (the icon's tint fills them). */
@@ -18,6 +17,6 @@ public final class e_2 {
     }
 
     public g_2 b() {
-        return new g_2(name, nodes);
+        return new g_2(nodes);
     }
 }

@@ -5,11 +5,9 @@ import java.util.List;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its compiled name: path nodes in a 24-unit viewport. */
 public final class g_2 {
-    public final String name;
     private final List<float[]> nodes;
 
-    g_2(String name, List<float[]> nodes) {
-        this.name = name;
+    g_2(List<float[]> nodes) {
         this.nodes = nodes;
     }
 
