@@ -53,6 +53,19 @@ public final class k_2 {
         app.focus.work.OnboardingKt.TargetsPage(selectedCount, seconds, (kotlin.jvm.functions.Function0) onChooseApps, onSecondsChange, composer, changed & 1);
     }
 
+    /** The intervention's verification composables ({@code l e s}) forward to app.screens.InterventionScreens. */
+    public static void l(int breaths, int phraseIndex, int changed, Composer composer, b6.a_2 onCancel, b6.c_2 onVerified) {
+        app.screens.InterventionScreens.FrictionVerify(breaths, phraseIndex, onCancel, onVerified, composer, changed & 1);
+    }
+
+    public static void e(int breaths, b6.c_2 onVerified, b6.a_2 onCancel, Composer composer, int changed) {
+        app.screens.InterventionScreens.BreathingVerify(breaths, onVerified, onCancel, composer, changed & 1);
+    }
+
+    public static void s(int phraseIndex, b6.c_2 onVerified, b6.a_2 onCancel, Composer composer, int changed) {
+        app.screens.InterventionScreens.TypingVerify(phraseIndex, onVerified, onCancel, composer, changed & 1);
+    }
+
     /** AnimatedVisibility(scope, visible, modifier, enter, exit, label, content). */
     @SuppressWarnings("unchecked")
     public static void c(Object scope, Boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,

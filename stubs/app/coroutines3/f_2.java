@@ -27,6 +27,11 @@ public final class f_2 {
         return SupervisorKt.SupervisorJob(null);
     }
 
+    /** The intervention's tree stage, an app composable in app.screens.InterventionScreens. */
+    public static void q(b6.a_2 onDone, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.InterventionScreens.TreeStage(onDone, composer, changed);
+    }
+
     public static CoroutineContext D0(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }

@@ -54,7 +54,7 @@ public final class StateSwitchContent extends i_2 implements b6.g_2 {
         // Ordinal 0 is PROMPT, 1 is FRICTION_VERIFY and 2 is GAMIFICATION_TREE; any later constant
         // opens an empty group.
         int ordinal = state.ordinal();
-        y_2 empty = i0.l_2.h;
+        Object empty = i0.l_2.h;
         g1_2 stateHolder = this.stateHolder;
         if (ordinal != 0) {
             if (ordinal != 1) {
