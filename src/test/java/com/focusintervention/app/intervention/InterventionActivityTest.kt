@@ -57,7 +57,6 @@ class InterventionActivityTest {
         activity.tap("继续访问 (需要验证)")
         activity.waitUntil { hint in activity.texts() }
         val phrase = activity.texts().let { it[it.indexOf(hint) - 1] }
-        activity.type(phrase.dropLast(1))
         activity.type(phrase)
         assertVideoOpensFor15Minutes(activity)
     }
