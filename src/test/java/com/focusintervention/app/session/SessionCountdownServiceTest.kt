@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import app.focus.ActiveFocusSession
 import app.focus.SessionContinueMode
+import app.notification.CountdownPlan
 import com.focusintervention.app.FocusApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -42,6 +43,8 @@ class SessionCountdownServiceTest {
         runBlocking {
             app.settingsRepository.setActiveSession(ActiveFocusSession("com.reader", "Reader", now, now + 900_000, SessionContinueMode.USER_CONTINUE))
         }
+        // A plan set for the session (as the Focus Pause does) gives the countdown its length.
+        app.countdownState.plan = CountdownPlan("com.reader", "Reader", SessionContinueMode.USER_CONTINUE, now, false, 60_000)
         app.sessionEvents.notifyChanged()
         assertEquals(SessionCountdownService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
 
@@ -49,6 +52,7 @@ class SessionCountdownServiceTest {
         tick()
         assertEquals("Reader", shown().extras.getCharSequence("android.title").toString())
         val first = secondsLeft()
+        assertTrue(first in 58..60)
         Thread.sleep(1_100)
         tick()
         assertTrue(secondsLeft() < first)
