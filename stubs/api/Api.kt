@@ -1,4 +1,4 @@
 // Stand-in for Play Services' Api: names the service an ApiClient talks to.
 package api
 
-class Api(val name: String)
+class Api(name: String)

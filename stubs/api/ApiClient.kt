@@ -7,9 +7,9 @@ import tasks.Task
 
 abstract class ApiClient(
     protected val context: Context,
-    val api: Api,
-    val options: DefaultOptions,
-    val settings: ClientSettings
+    api: Api,
+    options: DefaultOptions,
+    settings: ClientSettings
 ) {
     // method 0 is a read (GoogleApi.doRead); the returned task completes with the call's result.
     abstract fun runTask(method: Int, call: TaskCall): Task

@@ -1,10 +1,8 @@
-// Stand-in for androidx.core ContextCompat.checkSelfPermission.
+// Stand-in for androidx.core ContextCompat.checkSelfPermission (forwards to it, as Permissions does).
 package compat
 
 import android.content.Context
-import android.os.Process
 
 object ContextPermissions {
-    fun checkSelf(context: Context, permission: String) =
-        context.checkPermission(permission, Process.myPid(), Process.myUid())
+    fun checkSelf(context: Context, permission: String) = Permissions.check(context, permission)
 }

@@ -2,22 +2,10 @@ package g0;
 
 /** Stand-in for androidx.compose.material3.NavigationBarItemColors under its compiled name (packed colours). */
 public final class l0_2 {
-    public final long selectedIconColor;
-    public final long selectedTextColor;
     public final long selectedIndicatorColor;
-    public final long unselectedIconColor;
-    public final long unselectedTextColor;
-    public final long disabledIconColor;
-    public final long disabledTextColor;
 
     public l0_2(long selectedIconColor, long selectedTextColor, long selectedIndicatorColor, long unselectedIconColor,
             long unselectedTextColor, long disabledIconColor, long disabledTextColor) {
-        this.selectedIconColor = selectedIconColor;
-        this.selectedTextColor = selectedTextColor;
         this.selectedIndicatorColor = selectedIndicatorColor;
-        this.unselectedIconColor = unselectedIconColor;
-        this.unselectedTextColor = unselectedTextColor;
-        this.disabledIconColor = disabledIconColor;
-        this.disabledTextColor = disabledTextColor;
     }
 }

@@ -4,9 +4,7 @@ package h2;
 public final class i_2 {
     public static final long b = 0L;
     public static final int c = 0;
-    public final long a;
 
     public i_2(long packed) {
-        this.a = packed;
     }
 }

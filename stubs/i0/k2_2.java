@@ -4,9 +4,6 @@ import androidx.compose.runtime.Composer;
 
 /** Stand-in for androidx.compose.runtime.SkippableUpdater under its compiled name. */
 public class k2_2 {
-    public final Composer composer;
-
     public k2_2(Composer composer) {
-        this.composer = composer;
     }
 }

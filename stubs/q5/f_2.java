@@ -2,9 +2,6 @@ package q5;
 
 /** Stand-in for kotlin.Result.Failure under its compiled name. */
 public final class f_2 {
-    public final Throwable exception;
-
     public f_2(Throwable exception) {
-        this.exception = exception;
     }
 }

@@ -10,7 +10,12 @@ public interface e_2 extends Continuation<Object> {
         if (continuation == null || continuation instanceof e_2) {
             return (e_2) continuation;
         }
-        return new e_2() {
+        return wrap(continuation);
+    }
+
+    /** A wrapper that hands everything to [continuation]; it carries both names (app.coroutines2.e_2 extends this one). */
+    static app.coroutines2.e_2 wrap(Continuation continuation) {
+        return new app.coroutines2.e_2() {
             @Override
             public CoroutineContext getContext() {
                 return continuation.getContext();

@@ -1,8 +1,7 @@
 package handlers;
 
 import app.launcher.AppEntry;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import foundation.SelectLambda;
 
 /** Click callbacks on an app row, chosen by kind: 2 toggles the row's package (it was selected when checked). */
 public final class ToggleHandler extends internal.Lambda implements functions.Function0 {
@@ -23,14 +22,8 @@ public final class ToggleHandler extends internal.Lambda implements functions.Fu
     public final Object invoke() {
         switch (kind) {
             default:
-                Set<Object> next = new LinkedHashSet<>((Set<?>) selected.getValue());
-                if (checked) {
-                    next.remove(entry.packageName);
-                } else {
-                    next.add(entry.packageName);
-                }
-                ((runtime.MutableState) selected).setValue(next);
-                return base.Unit.INSTANCE;
+                // Same as the row's checked change to the opposite state.
+                return new SelectLambda(entry, 29, selected).invoke(!checked);
         }
     }
 }

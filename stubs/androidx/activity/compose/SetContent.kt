@@ -27,16 +27,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-/** The activity must be a LifecycleOwner; a second call replaces the content of the existing composition. */
+/** The activity must be a LifecycleOwner; called once per activity. */
 fun Activity.setContent(content: @Composable () -> Unit) {
     val owner = this as LifecycleOwner
-    val current = findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)?.takeIf { it.tag is Composition }
-    val root = current as? LinearLayout ?: LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+    val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
     val provided: @Composable () -> Unit = {
         CompositionLocalProvider(LocalContext provides this, LocalView provides root, LocalLifecycleOwner provides owner, content = content)
     }
-    (root.tag as? Composition)?.let { return it.setContent(provided) }
-
     setContentView(root, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     val handler = Handler(Looper.getMainLooper())
     lateinit var clock: BroadcastFrameClock
@@ -53,12 +50,10 @@ fun Activity.setContent(content: @Composable () -> Unit) {
     }
     scope.launch { SequenceCollector(signals).collect() }
     val composition = Composition(ViewApplier(root), recomposer)
-    root.tag = composition
     composition.setContent(provided)
     owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
         if (event == Lifecycle.Event.ON_DESTROY) {
             composition.dispose()
-            root.tag = null
             recomposer.cancel()
             scope.cancel()
             writeObserver.dispose()

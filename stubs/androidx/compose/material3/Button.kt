@@ -14,8 +14,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.LinearNode
 import androidx.compose.ui.unit.dp
 
-/** A button's container and content colours (the content colour is not passed on to its Text). */
-open class ButtonColors(val containerColor: Color, val contentColor: Color)
+/** A button's container and content colours (only the container colour is kept; the content colour is not passed on to its Text). */
+open class ButtonColors(val containerColor: Color, contentColor: Color)
 
 @Composable
 fun Button(

@@ -5,8 +5,4 @@ import androidx.compose.ui.graphics.Color
 
 class ColorScheme(
     val primary: Color,
-    val onPrimary: Color,
-    val surface: Color,
-    val onSurface: Color,
-    val background: Color,
 )

@@ -7,9 +7,5 @@ object MaterialTheme {
     val typography = Typography()
     val colorScheme = ColorScheme(
         primary = Color(0xFF6750A4),
-        onPrimary = Color.White,
-        surface = Color(0xFFFEF7FF),
-        onSurface = Color(0xFF1D1B20),
-        background = Color(0xFFFEF7FF),
     )
 }

@@ -3,7 +3,6 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.FunctionBase;
  * the composer adapter. Equal for the same Java block, so updating with it invalidates only on change.
  */
 public final class JavaBlockRelay implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object> {
     private final Object block;
 
     public JavaBlockRelay(Object block) {
@@ -24,7 +23,7 @@ public final class JavaBlockRelay implements FunctionBase<Object>, Function2<Obj
         if (block instanceof FunctionBase) {
             return ((FunctionBase<?>) block).getArity();
         }
-        return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     private static Object adapt(Object composer) {
@@ -47,12 +46,6 @@ public final class JavaBlockRelay implements FunctionBase<Object>, Function2<Obj
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, adapt(composer), changed);
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, adapt(composer), changed);
     }
 
     @Override

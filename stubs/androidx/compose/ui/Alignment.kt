@@ -10,16 +10,11 @@ interface Alignment : u0.g_2 {
 
     companion object {
         val TopStart: Alignment = BiasAlignment(-1f, -1f)
-        val TopCenter: Alignment = BiasAlignment(0f, -1f)
-        val CenterStart: Alignment = BiasAlignment(-1f, 0f)
         val Center: Alignment = BiasAlignment(0f, 0f)
-        val BottomCenter: Alignment = BiasAlignment(0f, 1f)
         val Start: Horizontal = BiasAlignment.Horizontal(-1f)
         val CenterHorizontally: Horizontal = BiasAlignment.Horizontal(0f)
-        val End: Horizontal = BiasAlignment.Horizontal(1f)
         val Top: Vertical = BiasAlignment.Vertical(-1f)
         val CenterVertically: Vertical = BiasAlignment.Vertical(0f)
-        val Bottom: Vertical = BiasAlignment.Vertical(1f)
     }
 }
 

@@ -178,7 +178,7 @@ class SettingsRepository(private val context: Context) {
             if (raw.isBlank()) {
                 emptyList()
             } else {
-                raw.lines().mapNotNull { SessionLineCodec.parser.m(it) as Pair<String, Long>? }
+                parseOpenEvents(raw)
             }
         }
         val cutoff = nowMs - retentionWindowMs
@@ -224,3 +224,8 @@ class SettingsRepository(private val context: Context) {
         dataStore.edit { prefs -> WriteLabelEdit(this, message, null).j(prefs, null) }
     }
 }
+
+/** The stored open events, one "package|time" line each, as (package, time) pairs; lines that do not parse drop out. */
+@Suppress("UNCHECKED_CAST")
+internal fun parseOpenEvents(raw: String): List<Pair<String, Long>> =
+    raw.lines().mapNotNull { SessionLineCodec.parser.m(it) as Pair<String, Long>? }

@@ -25,6 +25,7 @@ import app.focus.ActiveFocusSession
 import app.focus.SessionContinueMode
 import app.notification.CountdownPlan
 import app.ui.FocusBackdrop
+import app.ui.state
 import com.focusintervention.app.FocusApplication
 import kotlinx.coroutines.delay
 import state.StateFactory
@@ -103,5 +104,3 @@ suspend fun startPauseSession(application: FocusApplication, packageName: String
     application.countdownState.plan = CountdownPlan(packageName, label, mode, now, false, length)
     application.sessionEvents.notifyChanged()
 }
-
-private fun state(value: Any?) = l6.b0_2.s(value, i0.k3_2.a)

@@ -39,6 +39,7 @@ import app.intervention.InterventionStage
 import app.intervention.ProgressThresholdTask
 import app.intervention.VerifyLambdas
 import app.ui.FocusBackdrop
+import app.ui.state
 import com.focusintervention.app.FocusApplication
 import kotlin.math.PI
 import kotlin.math.cos
@@ -61,7 +62,7 @@ val VERIFY_PHRASES = listOf("我确定现在需要打开它", "我会在用完�
  */
 @Composable
 fun InterventionScreen(title: String, subtitle: String, breaths: Int, phraseIndex: Int, onTreeDone: b6.a_2, onVerified: b6.c_2) {
-    val stage = remember { l6.b0_2.s(InterventionStage.PROMPT, i0.k3_2.a) }
+    val stage = remember { state(InterventionStage.PROMPT) }
     val content = FocusBackdropContent(breaths, phraseIndex, stage, title, subtitle, onTreeDone, onVerified)
     FocusBackdrop(c6.h_2.A(currentComposer, 1726157420, content))
 }
@@ -96,8 +97,8 @@ fun FrictionVerify(breaths: Int, phraseIndex: Int, onCancel: b6.a_2, onVerified:
 @Composable
 fun BreathingVerify(breaths: Int, onVerified: b6.c_2, onCancel: b6.a_2) {
     val view = LocalView.current
-    val breath = remember { l6.b0_2.s(0.5f, i0.k3_2.a) }
-    val label = remember { l6.b0_2.s("吸气", i0.k3_2.a) }
+    val breath = remember { state(0.5f) }
+    val label = remember { state("吸气") }
     val count = remember { IntHolder(mutableIntStateOf(0)) }
     LaunchedEffect(Unit) {
         val start = SystemClock.uptimeMillis()

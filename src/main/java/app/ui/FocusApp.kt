@@ -37,7 +37,7 @@ fun FocusApp() {
     val lifecycleOwner = LocalLifecycleOwner.current
     val repository = (context.applicationContext as FocusApplication).settingsRepository
     val onboardingCompleted by repository.onboardingCompletedState.collectAsState()
-    val serviceEnabled = remember { l6.b0_2.s(false, i0.k3_2.a) as i0.g1_2 }
+    val serviceEnabled = remember { state(false) as i0.g1_2 }
     DisposableEffect(lifecycleOwner) {
         val handle = AccessibilityEffectContent(lifecycleOwner, context, serviceEnabled, 0).m(i0.o0_2()) as i0.n0_2
         onDispose { handle.a() }

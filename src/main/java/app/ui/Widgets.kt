@@ -30,3 +30,6 @@ fun GlassPanel(modifier: Modifier = Modifier, content: q0.b_2) {
         content.i(this, currentComposer, 0)
     }
 }
+
+/** A snapshot state over [value] (the compiled mutableStateOf with the structural-equality policy). */
+internal fun state(value: Any?) = l6.b0_2.s(value, i0.k3_2.a)

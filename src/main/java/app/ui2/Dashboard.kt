@@ -23,9 +23,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.anim.ProgressArcDrawLambda
-import app.focus.SessionLineCodec
 import app.focus.SettingsRepository
+import app.focus.parseOpenEvents
 import app.ui.FocusBackdrop
+import app.ui.state
 import com.focusintervention.app.FocusApplication
 import java.time.LocalDate
 import java.time.ZoneId
@@ -87,12 +88,8 @@ fun FocusRings(outer: Float, middle: Float, inner: Float) {
     }
 }
 
-private fun state(value: Any?) = l6.b0_2.s(value, i0.k3_2.a)
-
 /** Interventions are the recorded opens; today's are those since local midnight. */
 private fun interventionsSinceMidnight(repository: SettingsRepository, prefs: androidx.datastore.preferences.core.Preferences): Int {
     val midnight = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
-    return prefs[repository.openEvents].orEmpty().lines()
-        .mapNotNull { SessionLineCodec.parser.m(it) as Pair<*, *>? }
-        .count { (it.second as Long) >= midnight }
+    return parseOpenEvents(prefs[repository.openEvents].orEmpty()).count { it.second >= midnight }
 }

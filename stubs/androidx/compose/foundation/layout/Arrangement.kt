@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-/** [bias]: -1 packs at the start, 0 centres, 1 packs at the end (SpaceX arrangements are approximated by centring). */
+/** [bias]: -1 packs at the start, 0 centres, 1 packs at the end. */
 object Arrangement {
     interface Horizontal : v.d_2, foundation.HorizontalArrangement {
         val spacing: Dp get() = 0.dp
@@ -26,11 +26,7 @@ object Arrangement {
     val Start: Horizontal = Arranged(-1f)
     val End: Horizontal = Arranged(1f)
     val Top: Vertical = Arranged(-1f)
-    val Bottom: Vertical = Arranged(1f)
     val Center: HorizontalOrVertical = Arranged(0f)
-    val SpaceBetween: HorizontalOrVertical = Arranged(0f)
-    val SpaceEvenly: HorizontalOrVertical = Arranged(0f)
-    val SpaceAround: HorizontalOrVertical = Arranged(0f)
 
     fun spacedBy(space: Dp): HorizontalOrVertical = Arranged(-1f, space)
 }

@@ -5,9 +5,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier = this then BoxAlignElement(alignment)
+    fun Modifier.align(alignment: Alignment): Modifier = this
 }
-
-private data class BoxAlignElement(val alignment: Alignment) : Modifier.Element
 
 object BoxScopeInstance : BoxScope

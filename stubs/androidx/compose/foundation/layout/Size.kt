@@ -15,7 +15,6 @@ internal data class SizeElement(
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this then SizeElement(fillWidth = fraction, fillHeight = fraction)
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this then SizeElement(fillWidth = fraction)
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this then SizeElement(fillHeight = fraction)
-fun Modifier.width(width: Dp): Modifier = this then SizeElement(width = width)
 fun Modifier.height(height: Dp): Modifier = this then SizeElement(height = height)
 /** A maximum height is not kept by the View renderer. */
 fun Modifier.heightIn(max: Dp): Modifier = this

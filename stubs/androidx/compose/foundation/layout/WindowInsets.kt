@@ -10,6 +10,4 @@ class WindowInsets internal constructor() {
 val WindowInsets.Companion.statusBars: WindowInsets get() = statusBarInsets
 private val statusBarInsets = WindowInsets()
 
-private data class InsetsPaddingElement(val insets: WindowInsets) : Modifier.Element
-
-fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier = this then InsetsPaddingElement(insets)
+fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier = this

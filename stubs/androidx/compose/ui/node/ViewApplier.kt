@@ -32,7 +32,6 @@ class ViewApplier(root: ViewGroup) : AbstractApplier<View>(root), i0.d_2, runtim
 
     companion object {
         /** The context of the root whose changes are being applied. */
-        @JvmStatic
         var context: Context? = null
             private set
     }

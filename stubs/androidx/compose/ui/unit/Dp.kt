@@ -6,4 +6,3 @@ value class Dp(val value: Float)
 
 inline val Int.dp: Dp get() = Dp(toFloat())
 inline val Float.dp: Dp get() = Dp(this)
-inline val Double.dp: Dp get() = Dp(toFloat())

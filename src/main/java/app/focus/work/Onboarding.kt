@@ -25,6 +25,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.anim.MappingLambda
 import app.launcher.AppSelectionScreen
 import app.ui.FocusBackdrop
+import app.ui.state
 import com.focusintervention.app.FocusApplication
 import theme.TextPrimary
 import theme.TextSecondary
@@ -112,5 +113,3 @@ fun TargetsPage(selectedCount: Int, seconds: Int, onChooseApps: () -> Unit, onSe
         Slider(value = seconds.toFloat(), onValueChange = { onSlide.m(it) }, valueRange = 1f..60f, steps = 58)
     }
 }
-
-private fun state(value: Any?) = l6.b0_2.s(value, i0.k3_2.a)

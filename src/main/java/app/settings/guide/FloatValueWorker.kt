@@ -1,10 +1,8 @@
 package app.settings.guide
 
-import androidx.datastore.preferences.core.edit
-import app.focus.WriteIntEdit
+import app.focus.work.FocusIntervalWorker
 import com.focusintervention.app.FocusApplication
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.math.roundToInt
 
@@ -14,9 +12,5 @@ class FloatValueWorker(
     private val seconds: Float,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>? = null,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val settings = application.settingsRepository
-        val clamped = seconds.roundToInt().coerceIn(1, 60)
-        withContext(settings.dispatcher) { settings.dataStore.edit { WriteIntEdit(settings, clamped, null).j(it, null) } }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = FocusIntervalWorker(application, seconds.roundToInt()).run()
 }

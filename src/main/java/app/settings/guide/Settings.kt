@@ -40,6 +40,7 @@ import app.focus.work.SelectTargetLabel
 import app.focus2.FocusPauseOverlay
 import app.focus2.startPauseSession
 import app.ui.SettingsScreenContent
+import app.ui.state
 import com.focusintervention.app.FocusApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.drop
@@ -140,5 +141,3 @@ fun BatteryStatusLine(state: BatteryOptimizationState) {
 fun SettingsActionButton(text: String, modifier: Modifier = Modifier, onClick: () -> Unit) {
     TextButton(onClick = onClick, modifier = modifier) { Text(text) }
 }
-
-private fun state(value: Any?) = l6.b0_2.s(value, i0.k3_2.a)
