@@ -1,8 +1,5 @@
 package app.focus.work
 
-import android.Manifest
-import android.app.Activity
-import android.os.Build
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,7 +13,6 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -25,6 +21,8 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.anim.MappingLambda
 import app.launcher.AppSelectionScreen
 import app.ui.FocusBackdrop
+import app.ui.rememberAppScope
+import app.ui.rememberNotificationRequest
 import app.ui.state
 import com.focusintervention.app.FocusApplication
 import theme.TextPrimary
@@ -45,8 +43,7 @@ fun OnboardingScreen(onFinished: () -> Unit) {
     val application = context.applicationContext as FocusApplication
     val repository = application.settingsRepository
     val lifecycleOwner = LocalLifecycleOwner.current
-    val coroutineScope = rememberCoroutineScope()
-    val scope = remember(coroutineScope) { object : l6.z_2, kotlinx.coroutines.CoroutineScope by coroutineScope {} }
+    val scope = rememberAppScope()
     val step = remember { DefaultValueProvider.INSTANCE.invoke() as i0.t2_2 }
     val serviceEnabled = remember { state(false) }
     val notificationsEnabled = remember { state(false) }
@@ -60,10 +57,7 @@ fun OnboardingScreen(onFinished: () -> Unit) {
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
-    val launcher = remember {
-        c.m_2(context as Activity, Manifest.permission.POST_NOTIFICATIONS, NotificationPermissionCheck(0, context, notificationsEnabled))
-    }
-    val permissionState = remember { if (Build.VERSION.SDK_INT >= 33) b.o_2() else null }
+    val (launcher, permissionState) = rememberNotificationRequest(context, notificationsEnabled)
     if (pickerOpen.value == true) {
         AppSelectionScreen(onSaved = { pickerOpen.value = false })
         return

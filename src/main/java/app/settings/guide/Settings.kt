@@ -1,8 +1,5 @@
 package app.settings.guide
 
-import android.Manifest
-import android.app.Activity
-import android.os.Build
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -24,7 +21,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -35,14 +31,14 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.focus.BatteryOptimizationState
 import app.focus.work.DEFAULT_INTERVENTION_SECONDS
-import app.focus.work.NotificationPermissionCheck
 import app.focus.work.SelectTargetLabel
 import app.focus2.FocusPauseOverlay
 import app.focus2.startPauseSession
 import app.ui.SettingsScreenContent
+import app.ui.rememberAppScope
+import app.ui.rememberNotificationRequest
 import app.ui.state
 import com.focusintervention.app.FocusApplication
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -62,8 +58,7 @@ fun SettingsScreen(onChooseApps: () -> Unit) {
     val application = context.applicationContext as FocusApplication
     val repository = application.settingsRepository
     val lifecycleOwner = LocalLifecycleOwner.current
-    val coroutineScope = rememberCoroutineScope()
-    val scope = remember(coroutineScope) { object : l6.z_2, CoroutineScope by coroutineScope {} }
+    val scope = rememberAppScope()
     val serviceEnabled = remember { state(false) }
     val notificationsEnabled = remember { state(false) }
     val battery = remember { state(application.batteryOptimizationManager.readState()) }
@@ -81,10 +76,7 @@ fun SettingsScreen(onChooseApps: () -> Unit) {
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
-    val launcher = remember {
-        c.m_2(context as Activity, Manifest.permission.POST_NOTIFICATIONS, NotificationPermissionCheck(0, context, notificationsEnabled))
-    }
-    val permissionState = remember { if (Build.VERSION.SDK_INT >= 33) b.o_2() else null }
+    val (launcher, permissionState) = rememberNotificationRequest(context, notificationsEnabled)
     if (previewOpen.value == true) {
         val label = context.applicationInfo.loadLabel(context.packageManager).toString()
         FocusPauseOverlay(
