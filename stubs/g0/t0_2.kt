@@ -4,6 +4,7 @@
 package g0
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -30,5 +31,7 @@ fun Any?.b(
         modifier = modifier as? Modifier ?: Modifier,
         label = if (label == null) null else ({ (label as b6.e_2).j(currentComposer, 0) }),
         indicatorColor = (colors as? l0_2)?.let { Color(it.selectedIndicatorColor.toULong()) } ?: Color(0x1F6750A4),
+        iconColor = (colors as? l0_2)?.let { Color((if (selected) it.selectedIconColor else it.unselectedIconColor).toULong()) }
+            ?: LocalContentColor.current,
     )
 }

@@ -7,7 +7,10 @@ import android.content.pm.PackageInfo
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -55,12 +58,38 @@ fun waitUntil(step: Duration = Duration.ZERO, describe: () -> String = { "" }, c
 
 fun Activity.waitUntil(condition: () -> Boolean) = waitUntil(Duration.ZERO, { "screen shows ${texts()}" }, condition)
 
-/** Taps the text [text] as a finger would: the nearest clickable view holding it takes the click. */
-fun Activity.tap(text: String) {
-    var view: View = views(root()).first { it is TextView && it.text.toString() == text && it.isShown }
-    while (!view.isClickable) view = view.parent as View
-    view.performClick()
+/** A finger put on the window at ([x], [y]) and lifted [holdMillis] later. */
+fun Activity.touch(x: Float, y: Float, holdMillis: Long = 0) {
+    val time = SystemClock.uptimeMillis()
+    root().dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMillis))
+    root().dispatchTouchEvent(MotionEvent.obtain(time, time + holdMillis, MotionEvent.ACTION_UP, x, y, 0))
     idle()
+}
+
+/** A finger dragged on the window from ([x], [fromY]) to ([x], [toY]). */
+fun Activity.drag(x: Float, fromY: Float, toY: Float) {
+    val time = SystemClock.uptimeMillis()
+    root().dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, fromY, 0))
+    for (step in 1..10) root().dispatchTouchEvent(MotionEvent.obtain(time, time + step * 16, MotionEvent.ACTION_MOVE, x, fromY + (toY - fromY) * step / 10, 0))
+    root().dispatchTouchEvent(MotionEvent.obtain(time, time + 176, MotionEvent.ACTION_UP, x, toY, 0))
+    idle()
+}
+
+/**
+ * Taps the text [text] as a finger would, at the middle of its view on the window, first dragging
+ * the page until the whole view shows; [holdMillis] makes it a long press. What lies there takes the tap.
+ */
+fun Activity.tap(text: String, holdMillis: Long = 0) {
+    val view = views(root()).first { it is TextView && it.text.toString() == text && it.isShown }
+    val shown = Rect()
+    repeat(10) {
+        if (view.getGlobalVisibleRect(shown) && shown.height() == view.height) return touch(shown.exactCenterX(), shown.exactCenterY(), holdMillis)
+        val place = IntArray(2).also { view.getLocationInWindow(it) }
+        val (from, to) = root().height * 0.6f to root().height * 0.3f
+        if (place[1] > root().height / 2) drag(root().width / 2f, from, to) else drag(root().width / 2f, to, from)
+    }
+    throw AssertionError("\"$text\" can't be brought into view")
 }
 
 fun Activity.type(text: String) {

@@ -5,13 +5,14 @@ import android.app.Activity
 import android.os.Handler
 import android.os.Looper
 import android.view.ViewGroup
-import android.widget.LinearLayout
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.node.LayoutNodeView
+import androidx.compose.ui.node.LinearPolicy
 import androidx.compose.ui.node.ViewApplier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
@@ -30,7 +31,7 @@ import kotlinx.coroutines.launch
 /** The activity must be a LifecycleOwner; called once per activity. */
 fun Activity.setContent(content: @Composable () -> Unit) {
     val owner = this as LifecycleOwner
-    val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+    val root = LayoutNodeView(this).apply { policy = LinearPolicy.box(null) }
     val provided: @Composable () -> Unit = {
         CompositionLocalProvider(LocalContext provides this, LocalView provides root, LocalLifecycleOwner provides owner, content = content)
     }

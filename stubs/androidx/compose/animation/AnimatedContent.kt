@@ -1,4 +1,4 @@
-// View-backed stand-in for androidx.compose.animation.AnimatedContent: shows the current state's content, no transition.
+// View-backed stand-in for androidx.compose.animation.AnimatedContent: a box showing the current state's content, no transition.
 package androidx.compose.animation
 
 import androidx.compose.runtime.Composable
@@ -18,6 +18,6 @@ fun <S> AnimatedContent(
     transitionSpec: Any? = null,
     label: String = "AnimatedContent",
     content: @Composable AnimatedContentScope.(S) -> Unit,
-) = LinearNode(true, modifier, -1f, -1f, Dp(0f)) {
+) = LinearNode(true, modifier, -1f, -1f, Dp(0f), box = true) {
     key(targetState) { AnimatedContentScope.content(targetState) }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.LinearNode
@@ -18,7 +19,7 @@ import androidx.compose.ui.unit.dp
 fun NavigationBar(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) =
     LinearNode(false, modifier.fillMaxWidth().padding(vertical = 8.dp), 0f, 0f, 0.dp) { RowScopeInstance.content() }
 
-/** The item's View is selected while [selected]; the indicator colour backs the selected item. */
+/** The item's View is selected while [selected]; the indicator colour backs the selected item, the icon takes [iconColor]. */
 @Composable
 fun RowScope.NavigationBarItem(
     selected: Boolean,
@@ -27,10 +28,11 @@ fun RowScope.NavigationBarItem(
     modifier: Modifier = Modifier,
     label: @Composable (() -> Unit)? = null,
     indicatorColor: Color = MaterialTheme.colorScheme.primary.copy(alpha = 0.12f),
+    iconColor: Color = LocalContentColor.current,
 ) {
     val background = if (selected) modifier.background(indicatorColor, CircleShape) else modifier
     LinearNode(true, background.weight(1f).selectable(selected, onClick).padding(vertical = 6.dp), -1f, 0f, 2.dp) {
-        icon()
+        CompositionLocalProvider(LocalContentColor provides iconColor, content = icon)
         label?.invoke()
     }
 }

@@ -1,10 +1,13 @@
-// View-backed stand-in for androidx.compose.material3.OutlinedTextField: an EditText plus placeholder while empty.
+// View-backed stand-in for androidx.compose.material3.OutlinedTextField: a box of an EditText as wide as it is offered, the placeholder over it while empty.
 package androidx.compose.material3
 
 import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.EditText
+import android.widget.LinearLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.ui.Modifier
@@ -22,9 +25,9 @@ fun OutlinedTextField(
     singleLine: Boolean = false,
 ) {
     val context = LocalContext.current
-    LinearNode(true, modifier, -1f, -1f, Dp(0f)) {
+    LinearNode(true, modifier, 0f, -1f, Dp(0f), box = true) {
         ComposeNode<TextFieldView, ViewApplier>(
-            factory = { TextFieldView(context) },
+            factory = { TextFieldView(context).apply { layoutParams = LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT) } },
             update = {
                 set(onValueChange) { this.onValueChange = it }
                 set(value) { this.value = it }

@@ -1,9 +1,12 @@
 package app.ui;
 
+import com.focusintervention.app.R;
+
 /**
  * Content lambdas without arguments, chosen by kind: 0 to 2 are the icons of the Dashboard, Apps
  * and Settings bar items, 3 and 4 the title and message of the accessibility gate. The files give
- * no icon image and no gate texts, so an icon is an icon-sized empty box and 3 and 4 draw nothing.
+ * no icon image and no gate texts, so an icon is a placeholder shape (a disc, a square, a triangle)
+ * in the item's icon colour, and 3 and 4 draw nothing.
  */
 public final class ContentLambda extends c6.i_2 implements b6.e_2 {
     public static final ContentLambda first = new ContentLambda(0);
@@ -11,6 +14,7 @@ public final class ContentLambda extends c6.i_2 implements b6.e_2 {
     public static final ContentLambda third = new ContentLambda(2);
     public static final ContentLambda fourth = new ContentLambda(3);
     public static final ContentLambda fifth = new ContentLambda(4);
+    private static final int[] icons = {R.drawable.ic_tab_dashboard, R.drawable.ic_tab_apps, R.drawable.ic_tab_settings};
     public final int kind;
 
     public ContentLambda(int kind) {
@@ -25,7 +29,8 @@ public final class ContentLambda extends c6.i_2 implements b6.e_2 {
             case 0:
             case 1:
             case 2:
-                v.o_2.a(androidx.compose.foundation.layout.c_2.h(u0.l_2.b, 24), composer, 0);
+                androidx.compose.material3.IconKt.Icon(androidx.compose.ui.res.PainterResourcesKt.painterResource(icons[kind], composer, 0), null,
+                        composer, 48);
                 break;
             default:
                 break;

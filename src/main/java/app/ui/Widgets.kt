@@ -8,7 +8,7 @@ import app.focus.work.NotificationPermissionCheck
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
@@ -22,19 +22,19 @@ import theme.AppBackground
 import theme.GlassFill
 import theme.OutlineColor
 
-/** The app's full-screen background; [content] (a compiled ColumnScope lambda) lays itself out on it. */
+/** The app's full-screen background; [content] (a compiled BoxScope lambda) lays itself out on it. */
 @Composable
 fun FocusBackdrop(content: q0.b_2) {
-    Column(modifier = Modifier.fillMaxSize().background(AppBackground)) {
+    Box(modifier = Modifier.fillMaxSize().background(AppBackground)) {
         content.i(this, currentComposer, 0)
     }
 }
 
-/** A rounded, translucent panel around [content] (a compiled ColumnScope lambda). */
+/** A rounded, translucent panel around [content] (a compiled BoxScope lambda). */
 @Composable
 fun GlassPanel(modifier: Modifier = Modifier, content: q0.b_2) {
     val shape = RoundedCornerShape(24.dp)
-    Column(modifier = modifier.clip(shape).background(GlassFill).border(1.dp, OutlineColor, shape)) {
+    Box(modifier = modifier.clip(shape).background(GlassFill).border(1.dp, OutlineColor, shape)) {
         content.i(this, currentComposer, 0)
     }
 }

@@ -1,4 +1,4 @@
-// View-backed stand-in for androidx.compose.foundation.layout.Box (children are stacked vertically, not overlapped).
+// View-backed stand-in for androidx.compose.foundation.layout.Box: children lie over one another at the content alignment.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -12,6 +12,6 @@ fun Box(
     modifier: Modifier = Modifier,
     contentAlignment: Alignment = Alignment.TopStart,
     content: @Composable BoxScope.() -> Unit = {},
-) = LinearNode(true, modifier, contentAlignment.verticalBias, contentAlignment.horizontalBias, Dp(0f)) {
+) = LinearNode(true, modifier, contentAlignment.verticalBias, contentAlignment.horizontalBias, Dp(0f), box = true) {
     BoxScopeInstance.content()
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-interface BoxScope {
+interface BoxScope : v.s_2, foundation.ColumnContentScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
 }
 

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 
-interface ColumnScope : v.s_2, v.u_2, foundation.ColumnContentScope {
+interface ColumnScope : v.u_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
 }
 

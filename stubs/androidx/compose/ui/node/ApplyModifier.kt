@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import androidx.compose.foundation.BackgroundElement
 import androidx.compose.foundation.BorderElement
 import androidx.compose.foundation.ClickableElement
+import androidx.compose.foundation.ScrollElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.PaddingElement
 import androidx.compose.foundation.layout.SizeElement
@@ -26,7 +27,8 @@ import kotlin.math.roundToInt
 
 /**
  * Replaces the view's layout params, margins/padding, background, alpha and click listeners with what [modifier] says.
- * Padding before any size/background/border/click element becomes margin, later padding becomes view padding.
+ * Padding before any size/background/border/click/scroll element becomes margin, later padding becomes view padding.
+ * A weight's share is filled (every caller asks for fill).
  */
 fun applyModifier(view: View, modifier: Modifier) {
     val density = view.resources.displayMetrics.density
@@ -40,6 +42,7 @@ fun applyModifier(view: View, modifier: Modifier) {
     var click: ClickableElement? = null
     var alpha = 1f
     var selected = false
+    var scrolls = false
     modifier.foldIn(Unit) { _, e ->
         when (e) {
             is PaddingElement -> if (inner) {
@@ -53,11 +56,8 @@ fun applyModifier(view: View, modifier: Modifier) {
                 if (e.fillWidth != null) lp.width = MATCH_PARENT
                 if (e.fillHeight != null) lp.height = MATCH_PARENT
             }
-            is LayoutWeightElement -> {
-                lp.weight = e.weight
-                val column = (view.parent as? LinearLayout)?.orientation == LinearLayout.VERTICAL
-                if (e.fill && column) lp.height = 0 else if (e.fill) lp.width = 0
-            }
+            is LayoutWeightElement -> lp.weight = e.weight
+            is ScrollElement -> scrolls = true
             is ClipElement -> clip = e.shape
             is BackgroundElement -> background = e.copy(shape = if (e.shape == RectangleShape) clip else e.shape)
             is BorderElement -> border = e
@@ -65,12 +65,13 @@ fun applyModifier(view: View, modifier: Modifier) {
             is AlphaElement -> alpha *= e.alpha
             is SelectedElement -> selected = e.selected
         }
-        if (e is SizeElement || e is BackgroundElement || e is BorderElement || e is ClickableElement) inner = true
+        if (e is SizeElement || e is BackgroundElement || e is BorderElement || e is ClickableElement || e is ScrollElement) inner = true
     }
     view.layoutParams = lp
     view.setPaddingRelative(pad[0], pad[1], pad[2], pad[3])
     view.alpha = alpha
     view.isSelected = selected
+    (view as? LayoutNodeView)?.scrolls = scrolls
     view.background = if (background == null && border == null) null else
         ShapeDrawable(background?.shape ?: border!!.shape, density).apply {
             setColor(background?.color?.toArgb() ?: 0)

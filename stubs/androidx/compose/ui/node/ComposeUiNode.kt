@@ -8,7 +8,7 @@ interface ComposeUiNode {
     companion object {
         @JvmField
         val Constructor: node.NodeFactory = object : node.NodeFactory {
-            override fun invoke(): Any = LayoutNodeView(ViewApplier.context!!, true)
+            override fun invoke(): Any = LayoutNodeView(ViewApplier.context!!)
         }
 
         @JvmField

@@ -1,37 +1,186 @@
-// View-backed stand-in for androidx.compose.ui.node.LayoutNode: a LinearLayout laying out Row/Column/Box children.
+// View-backed stand-in for androidx.compose.ui.node.LayoutNode: a ViewGroup laying out Row/Column/Box children as Compose measures them.
 package androidx.compose.ui.node
 
 import android.content.Context
-import android.graphics.drawable.GradientDrawable
-import android.view.Gravity
+import android.view.MotionEvent
+import android.view.View
+import android.view.View.MeasureSpec.AT_MOST
+import android.view.View.MeasureSpec.EXACTLY
+import android.view.View.MeasureSpec.UNSPECIFIED
+import android.view.ViewConfiguration
+import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.LinearLayout
-import androidx.compose.ui.unit.Dp
+import kotlin.math.abs
 import kotlin.math.roundToInt
 
-class LayoutNodeView(context: Context, vertical: Boolean) : LinearLayout(context) {
-    init {
-        orientation = if (vertical) VERTICAL else HORIZONTAL
-    }
-
-    /** Places children from the main-axis arrangement bias and spacing and the cross-axis alignment bias. */
-    fun arrange(mainBias: Float, crossBias: Float, spacing: Dp) {
-        val vertical = orientation == VERTICAL
-        gravity = if (vertical) vGravity(mainBias) or hGravity(crossBias) else hGravity(mainBias) or vGravity(crossBias)
-        val px = (spacing.value * resources.displayMetrics.density).roundToInt()
-        dividerDrawable = if (px == 0) null else GradientDrawable().apply { setSize(px, px) }
-        showDividers = if (px == 0) SHOW_DIVIDER_NONE else SHOW_DIVIDER_MIDDLE
-    }
+/**
+ * A column, row or box. A child whose layout params fill (MATCH_PARENT) takes all the space this
+ * node is offered on that axis, whatever this node's own params say, and weighted children share
+ * what the others leave on the main axis. A vertically [scrolls] node measures its children without
+ * a height limit and a finger's drag scrolls them.
+ */
+class LayoutNodeView(context: Context) : ViewGroup(context) {
+    var policy = LinearPolicy(true, -1f, -1f, 0f)
+        set(value) { field = value; requestLayout() }
+    var scrolls = false
+    private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
+    private var downY = 0f
+    private var lastY = 0f
+    private var dragging = false
 
     /** A measure policy set by compiled layout code: a [LinearPolicy] arranges, any other policy stacks vertically. */
     fun setPolicy(policy: Any?) {
-        val p = policy as? LinearPolicy ?: LinearPolicy(true, -1f, -1f, 0f)
-        orientation = if (p.vertical) VERTICAL else HORIZONTAL
-        arrange(p.mainBias, p.crossBias, Dp(p.spacingDp))
+        this.policy = policy as? LinearPolicy ?: LinearPolicy(true, -1f, -1f, 0f)
     }
 
-    private fun hGravity(bias: Float) =
-        if (bias < 0) Gravity.START else if (bias > 0) Gravity.END else Gravity.CENTER_HORIZONTAL
+    override fun generateDefaultLayoutParams() = LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT)
+    override fun generateLayoutParams(p: ViewGroup.LayoutParams) = LinearLayout.LayoutParams(p)
+    override fun checkLayoutParams(p: ViewGroup.LayoutParams?) = p is LinearLayout.LayoutParams
 
-    private fun vGravity(bias: Float) =
-        if (bias < 0) Gravity.TOP else if (bias > 0) Gravity.BOTTOM else Gravity.CENTER_VERTICAL
+    private val View.params get() = layoutParams as LinearLayout.LayoutParams
+    private val children get() = (0 until childCount).map(::getChildAt).filter { it.visibility != GONE }
+    private val spacing get() = (policy.spacingDp * resources.displayMetrics.density).roundToInt()
+
+    /** The spec a child of params size [size] gets when [used] px of this node's [spec] are taken (Compose's constraints). */
+    private fun childSpec(spec: Int, used: Int, size: Int): Int {
+        val mode = MeasureSpec.getMode(spec)
+        val left = (MeasureSpec.getSize(spec) - used).coerceAtLeast(0)
+        return when {
+            mode == UNSPECIFIED -> if (size >= 0) MeasureSpec.makeMeasureSpec(size, EXACTLY) else MeasureSpec.makeMeasureSpec(0, UNSPECIFIED)
+            size >= 0 -> MeasureSpec.makeMeasureSpec(minOf(size, left), EXACTLY)
+            size == MATCH_PARENT -> MeasureSpec.makeMeasureSpec(left, EXACTLY)
+            else -> MeasureSpec.makeMeasureSpec(left, AT_MOST)
+        }
+    }
+
+    /** This node's size on one axis: exact when told, else its [content] within the limit (or the whole limit when [fill]). */
+    private fun ownSize(spec: Int, content: Int, fill: Boolean = false): Int {
+        val size = MeasureSpec.getSize(spec)
+        return when (MeasureSpec.getMode(spec)) {
+            EXACTLY -> size
+            AT_MOST -> if (fill) size else minOf(content, size)
+            else -> content
+        }
+    }
+
+    override fun onMeasure(widthSpec: Int, heightSpec: Int) {
+        val padH = paddingStart + paddingEnd
+        val padV = paddingTop + paddingBottom
+        val items = children
+        if (policy.box) {
+            var w = 0
+            var h = 0
+            for (c in items) {
+                val lp = c.params
+                c.measure(childSpec(widthSpec, padH + lp.marginStart + lp.marginEnd, lp.width), childSpec(heightSpec, padV + lp.topMargin + lp.bottomMargin, lp.height))
+                w = maxOf(w, c.measuredWidth + lp.marginStart + lp.marginEnd)
+                h = maxOf(h, c.measuredHeight + lp.topMargin + lp.bottomMargin)
+            }
+            setMeasuredDimension(ownSize(widthSpec, w + padH), ownSize(heightSpec, h + padV))
+            return
+        }
+        val vertical = policy.vertical
+        val mainSpec = if (vertical) heightSpec else widthSpec
+        val childMainSpec = if (scrolls && vertical) MeasureSpec.makeMeasureSpec(0, UNSPECIFIED) else mainSpec
+        val crossSpec = if (vertical) widthSpec else heightSpec
+        val mainPad = if (vertical) padV else padH
+        val crossPad = if (vertical) padH else padV
+        fun mainMargins(lp: LinearLayout.LayoutParams) = if (vertical) lp.topMargin + lp.bottomMargin else lp.marginStart + lp.marginEnd
+        fun crossMargins(lp: LinearLayout.LayoutParams) = if (vertical) lp.marginStart + lp.marginEnd else lp.topMargin + lp.bottomMargin
+        fun measure(c: View, main: Int, cross: Int) = if (vertical) c.measure(cross, main) else c.measure(main, cross)
+        fun main(c: View) = if (vertical) c.measuredHeight else c.measuredWidth
+        fun cross(c: View) = if (vertical) c.measuredWidth else c.measuredHeight
+
+        var used = mainPad + spacing * (items.size - 1).coerceAtLeast(0)
+        var crossSize = 0
+        val weighted = items.filter { it.params.weight > 0 }
+        for (c in items - weighted.toSet()) {
+            val lp = c.params
+            val mainParam = if (vertical) lp.height else lp.width
+            measure(c, childSpec(childMainSpec, used + mainMargins(lp), mainParam), childSpec(crossSpec, crossPad + crossMargins(lp), if (vertical) lp.width else lp.height))
+            used += main(c) + mainMargins(lp)
+            crossSize = maxOf(crossSize, cross(c) + crossMargins(lp))
+        }
+        val bounded = MeasureSpec.getMode(childMainSpec) != UNSPECIFIED
+        var left = (MeasureSpec.getSize(childMainSpec) - used).coerceAtLeast(0)
+        var weightLeft = weighted.sumOf { it.params.weight.toDouble() }.toFloat()
+        for (c in weighted) {
+            val lp = c.params
+            val share = (left * lp.weight / weightLeft).roundToInt()
+            left -= share
+            weightLeft -= lp.weight
+            val main = if (bounded) MeasureSpec.makeMeasureSpec((share - mainMargins(lp)).coerceAtLeast(0), EXACTLY) else MeasureSpec.makeMeasureSpec(0, UNSPECIFIED)
+            measure(c, main, childSpec(crossSpec, crossPad + crossMargins(lp), if (vertical) lp.width else lp.height))
+            used += main(c) + mainMargins(lp)
+            crossSize = maxOf(crossSize, cross(c) + crossMargins(lp))
+        }
+        val ownMain = ownSize(mainSpec, used, fill = weighted.isNotEmpty() && bounded)
+        val ownCross = ownSize(crossSpec, crossSize + crossPad)
+        if (vertical) setMeasuredDimension(ownCross, ownMain) else setMeasuredDimension(ownMain, ownCross)
+    }
+
+    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
+        val width = r - l - paddingStart - paddingEnd
+        val height = b - t - paddingTop - paddingBottom
+        fun offset(free: Int, bias: Float) = if (free <= 0) 0 else (free * (1 + bias) / 2).roundToInt()
+        val items = children
+        if (policy.box) {
+            for (c in items) {
+                val lp = c.params
+                val x = paddingStart + lp.marginStart + offset(width - c.measuredWidth - lp.marginStart - lp.marginEnd, policy.crossBias)
+                val y = paddingTop + lp.topMargin + offset(height - c.measuredHeight - lp.topMargin - lp.bottomMargin, policy.mainBias)
+                c.layout(x, y, x + c.measuredWidth, y + c.measuredHeight)
+            }
+            return
+        }
+        val vertical = policy.vertical
+        val content = items.sumOf { (if (vertical) it.measuredHeight + it.params.topMargin + it.params.bottomMargin
+            else it.measuredWidth + it.params.marginStart + it.params.marginEnd) } + spacing * (items.size - 1).coerceAtLeast(0)
+        var pos = (if (vertical) paddingTop else paddingStart) + if (scrolls) 0 else offset((if (vertical) height else width) - content, policy.mainBias)
+        for (c in items) {
+            val lp = c.params
+            if (vertical) {
+                val x = paddingStart + lp.marginStart + offset(width - c.measuredWidth - lp.marginStart - lp.marginEnd, policy.crossBias)
+                pos += lp.topMargin
+                c.layout(x, pos, x + c.measuredWidth, pos + c.measuredHeight)
+                pos += c.measuredHeight + lp.bottomMargin + spacing
+            } else {
+                val y = paddingTop + lp.topMargin + offset(height - c.measuredHeight - lp.topMargin - lp.bottomMargin, policy.crossBias)
+                pos += lp.marginStart
+                c.layout(pos, y, pos + c.measuredWidth, y + c.measuredHeight)
+                pos += c.measuredWidth + lp.marginEnd + spacing
+            }
+        }
+        if (scrolls) scrollTo(0, scrollY.coerceIn(0, maxScroll()))
+    }
+
+    private fun maxScroll(): Int {
+        val last = children.lastOrNull() ?: return 0
+        return (last.bottom + last.params.bottomMargin + paddingBottom - height).coerceAtLeast(0)
+    }
+
+    /** A vertical drag past the touch slop is taken from the children and scrolls. */
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+        if (!scrolls) return false
+        when (ev.actionMasked) {
+            MotionEvent.ACTION_DOWN -> { downY = ev.y; lastY = ev.y; dragging = false }
+            MotionEvent.ACTION_MOVE -> if (abs(ev.y - downY) > touchSlop) { dragging = true; lastY = ev.y }
+        }
+        return dragging
+    }
+
+    override fun onTouchEvent(ev: MotionEvent): Boolean {
+        if (!scrolls) return super.onTouchEvent(ev)
+        when (ev.actionMasked) {
+            MotionEvent.ACTION_DOWN -> { downY = ev.y; lastY = ev.y }
+            MotionEvent.ACTION_MOVE -> {
+                scrollTo(0, (scrollY + (lastY - ev.y)).roundToInt().coerceIn(0, maxScroll()))
+                lastY = ev.y
+            }
+        }
+        super.onTouchEvent(ev)
+        return true
+    }
 }

@@ -14,14 +14,15 @@ internal fun LinearNode(
     mainBias: Float,
     crossBias: Float,
     spacing: Dp,
+    box: Boolean = false,
     content: @Composable () -> Unit,
 ) {
     val context = LocalContext.current
     ComposeNode<LayoutNodeView, ViewApplier>(
-        factory = { LayoutNodeView(context, vertical) },
+        factory = { LayoutNodeView(context) },
         update = {
             set(modifier) { applyModifier(this, it) }
-            set(Triple(mainBias, crossBias, spacing)) { (m, c, s) -> arrange(m, c, s) }
+            set(LinearPolicy(vertical, mainBias, crossBias, spacing.value, box)) { policy = it }
         },
         content = content,
     )

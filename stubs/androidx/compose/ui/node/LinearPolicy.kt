@@ -4,8 +4,11 @@ package androidx.compose.ui.node
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 
-/** Main-axis [mainBias] and [spacingDp] come from the arrangement, [crossBias] from the alignment. */
-data class LinearPolicy(val vertical: Boolean, val mainBias: Float, val crossBias: Float, val spacingDp: Float) :
+/**
+ * Main-axis [mainBias] and [spacingDp] come from the arrangement, [crossBias] from the alignment.
+ * A [box] lays its children over one another, [mainBias] placing them vertically and [crossBias] horizontally.
+ */
+data class LinearPolicy(val vertical: Boolean, val mainBias: Float, val crossBias: Float, val spacingDp: Float, val box: Boolean = false) :
     measure.MeasurePolicy, measure.MeasureRule {
     companion object {
         @JvmStatic
@@ -23,7 +26,7 @@ data class LinearPolicy(val vertical: Boolean, val mainBias: Float, val crossBia
         @JvmStatic
         fun box(alignment: Any?): LinearPolicy {
             val a = alignment as? Alignment ?: Alignment.TopStart
-            return LinearPolicy(true, a.verticalBias, a.horizontalBias, 0f)
+            return LinearPolicy(true, a.verticalBias, a.horizontalBias, 0f, box = true)
         }
     }
 }

@@ -8,6 +8,7 @@ import android.graphics.RectF
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.datastore.preferences.core.edit
@@ -19,6 +20,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -128,6 +131,10 @@ class MainActivityTest {
         val (_, activity) = start()
         activity.waitUntil { "Apps" in activity.texts() }
         assertTrue(activity.button("Dashboard").isSelected)
+        // The three tab icons show, the selected one in its own colour.
+        val (dashboard, apps, settings) = views(activity.root()).filterIsInstance<ImageView>().onEach { assertNotNull(it.drawable) }.map { it.colorFilter }
+        assertNotEquals(dashboard, apps)
+        assertEquals(apps, settings)
         activity.tap("Apps")
         activity.waitUntil { "Beta Chat" in activity.texts() }
         assertTrue(activity.texts().containsAll(listOf("Alpha Notes", "Beta Chat")))

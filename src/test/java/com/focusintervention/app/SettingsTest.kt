@@ -2,10 +2,8 @@ package com.focusintervention.app
 
 import android.os.PowerManager
 import android.provider.Settings
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.SeekBar
-import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import com.focusintervention.app.session.SessionCountdownService
 import kotlinx.coroutines.flow.first
@@ -19,10 +17,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import testing.freshApp
-import testing.idle
 import testing.root
 import testing.tap
 import testing.texts
+import testing.touch
 import testing.type
 import testing.views
 import testing.waitUntil
@@ -101,8 +99,7 @@ class SettingsTest {
         assertEquals(listOf("3", "2", "1"), counts)
 
         val before = System.currentTimeMillis()
-        views(activity.root()).first { it is TextView && it.text == "15 min" }.performLongClick()
-        idle()
+        activity.tap("15 min", holdMillis = 1_000)
         waitUntil { repo.currentSessionOrNull() != null }
         val session = repo.currentSessionOrNull()!!
         assertEquals(app.packageName, session.packageName)
@@ -111,7 +108,7 @@ class SettingsTest {
         assertEquals(15 * 60_000L, app.countdownState.plan!!.durationMillis)
         assertEquals(SessionCountdownService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
 
-        views(activity.root()).single { it.hasOnClickListeners() && (it as? ViewGroup)?.childCount == 0 }.performClick() // the backdrop
+        activity.touch(activity.root().width / 2f, activity.root().height * 0.1f) // the backdrop, above the title
         activity.waitUntil { "预览提醒页" in activity.texts() && "Focus Pause" !in activity.texts() }
     }
 }
