@@ -42,6 +42,13 @@ class LayoutNodeView(context: Context) : ViewGroup(context) {
     private val View.params get() = layoutParams as LinearLayout.LayoutParams
     private val children get() = (0 until childCount).map(::getChildAt).filter { it.visibility != GONE }
     private val spacing get() = (policy.spacingDp * resources.displayMetrics.density).roundToInt()
+    private fun marginsH(c: View) = c.params.marginStart + c.params.marginEnd
+    private fun marginsV(c: View) = c.params.topMargin + c.params.bottomMargin
+
+    /** Where child [c] goes across a content [width] or [height]: after the padding and its margin, at [bias] in what is left. */
+    private fun leftOf(c: View, width: Int, bias: Float) = paddingStart + c.params.marginStart + offset(width - c.measuredWidth - marginsH(c), bias)
+    private fun topOf(c: View, height: Int, bias: Float) = paddingTop + c.params.topMargin + offset(height - c.measuredHeight - marginsV(c), bias)
+    private fun offset(free: Int, bias: Float) = if (free <= 0) 0 else (free * (1 + bias) / 2).roundToInt()
 
     /** The spec a child of params size [size] gets when [used] px of this node's [spec] are taken (Compose's constraints). */
     private fun childSpec(spec: Int, used: Int, size: Int): Int {
@@ -73,10 +80,9 @@ class LayoutNodeView(context: Context) : ViewGroup(context) {
             var w = 0
             var h = 0
             for (c in items) {
-                val lp = c.params
-                c.measure(childSpec(widthSpec, padH + lp.marginStart + lp.marginEnd, lp.width), childSpec(heightSpec, padV + lp.topMargin + lp.bottomMargin, lp.height))
-                w = maxOf(w, c.measuredWidth + lp.marginStart + lp.marginEnd)
-                h = maxOf(h, c.measuredHeight + lp.topMargin + lp.bottomMargin)
+                c.measure(childSpec(widthSpec, padH + marginsH(c), c.params.width), childSpec(heightSpec, padV + marginsV(c), c.params.height))
+                w = maxOf(w, c.measuredWidth + marginsH(c))
+                h = maxOf(h, c.measuredHeight + marginsV(c))
             }
             setMeasuredDimension(ownSize(widthSpec, w + padH), ownSize(heightSpec, h + padV))
             return
@@ -87,34 +93,29 @@ class LayoutNodeView(context: Context) : ViewGroup(context) {
         val crossSpec = if (vertical) widthSpec else heightSpec
         val mainPad = if (vertical) padV else padH
         val crossPad = if (vertical) padH else padV
-        fun mainMargins(lp: LinearLayout.LayoutParams) = if (vertical) lp.topMargin + lp.bottomMargin else lp.marginStart + lp.marginEnd
-        fun crossMargins(lp: LinearLayout.LayoutParams) = if (vertical) lp.marginStart + lp.marginEnd else lp.topMargin + lp.bottomMargin
-        fun measure(c: View, main: Int, cross: Int) = if (vertical) c.measure(cross, main) else c.measure(main, cross)
-        fun main(c: View) = if (vertical) c.measuredHeight else c.measuredWidth
-        fun cross(c: View) = if (vertical) c.measuredWidth else c.measuredHeight
-
+        fun mainMargins(c: View) = if (vertical) marginsV(c) else marginsH(c)
+        fun crossMargins(c: View) = if (vertical) marginsH(c) else marginsV(c)
         var used = mainPad + spacing * (items.size - 1).coerceAtLeast(0)
         var crossSize = 0
-        val weighted = items.filter { it.params.weight > 0 }
-        for (c in items - weighted.toSet()) {
-            val lp = c.params
-            val mainParam = if (vertical) lp.height else lp.width
-            measure(c, childSpec(childMainSpec, used + mainMargins(lp), mainParam), childSpec(crossSpec, crossPad + crossMargins(lp), if (vertical) lp.width else lp.height))
-            used += main(c) + mainMargins(lp)
-            crossSize = maxOf(crossSize, cross(c) + crossMargins(lp))
+        /** Measures [c] with [main] on the main axis and what the cross axis offers, and counts it in. */
+        fun measure(c: View, main: Int) {
+            val cross = childSpec(crossSpec, crossPad + crossMargins(c), if (vertical) c.params.width else c.params.height)
+            if (vertical) c.measure(cross, main) else c.measure(main, cross)
+            used += (if (vertical) c.measuredHeight else c.measuredWidth) + mainMargins(c)
+            crossSize = maxOf(crossSize, (if (vertical) c.measuredWidth else c.measuredHeight) + crossMargins(c))
         }
+
+        val weighted = items.filter { it.params.weight > 0 }
+        for (c in items - weighted.toSet()) measure(c, childSpec(childMainSpec, used + mainMargins(c), if (vertical) c.params.height else c.params.width))
         val bounded = MeasureSpec.getMode(childMainSpec) != UNSPECIFIED
         var left = (MeasureSpec.getSize(childMainSpec) - used).coerceAtLeast(0)
         var weightLeft = weighted.sumOf { it.params.weight.toDouble() }.toFloat()
         for (c in weighted) {
-            val lp = c.params
-            val share = (left * lp.weight / weightLeft).roundToInt()
+            val weight = c.params.weight
+            val share = (left * weight / weightLeft).roundToInt()
             left -= share
-            weightLeft -= lp.weight
-            val main = if (bounded) MeasureSpec.makeMeasureSpec((share - mainMargins(lp)).coerceAtLeast(0), EXACTLY) else MeasureSpec.makeMeasureSpec(0, UNSPECIFIED)
-            measure(c, main, childSpec(crossSpec, crossPad + crossMargins(lp), if (vertical) lp.width else lp.height))
-            used += main(c) + mainMargins(lp)
-            crossSize = maxOf(crossSize, cross(c) + crossMargins(lp))
+            weightLeft -= weight
+            measure(c, if (bounded) MeasureSpec.makeMeasureSpec((share - mainMargins(c)).coerceAtLeast(0), EXACTLY) else MeasureSpec.makeMeasureSpec(0, UNSPECIFIED))
         }
         val ownMain = ownSize(mainSpec, used, fill = weighted.isNotEmpty() && bounded)
         val ownCross = ownSize(crossSpec, crossSize + crossPad)
@@ -124,30 +125,28 @@ class LayoutNodeView(context: Context) : ViewGroup(context) {
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         val width = r - l - paddingStart - paddingEnd
         val height = b - t - paddingTop - paddingBottom
-        fun offset(free: Int, bias: Float) = if (free <= 0) 0 else (free * (1 + bias) / 2).roundToInt()
         val items = children
         if (policy.box) {
             for (c in items) {
-                val lp = c.params
-                val x = paddingStart + lp.marginStart + offset(width - c.measuredWidth - lp.marginStart - lp.marginEnd, policy.crossBias)
-                val y = paddingTop + lp.topMargin + offset(height - c.measuredHeight - lp.topMargin - lp.bottomMargin, policy.mainBias)
+                val x = leftOf(c, width, policy.crossBias)
+                val y = topOf(c, height, policy.mainBias)
                 c.layout(x, y, x + c.measuredWidth, y + c.measuredHeight)
             }
             return
         }
         val vertical = policy.vertical
-        val content = items.sumOf { (if (vertical) it.measuredHeight + it.params.topMargin + it.params.bottomMargin
-            else it.measuredWidth + it.params.marginStart + it.params.marginEnd) } + spacing * (items.size - 1).coerceAtLeast(0)
+        val content = items.sumOf { if (vertical) it.measuredHeight + marginsV(it) else it.measuredWidth + marginsH(it) } +
+            spacing * (items.size - 1).coerceAtLeast(0)
         var pos = (if (vertical) paddingTop else paddingStart) + if (scrolls) 0 else offset((if (vertical) height else width) - content, policy.mainBias)
         for (c in items) {
             val lp = c.params
             if (vertical) {
-                val x = paddingStart + lp.marginStart + offset(width - c.measuredWidth - lp.marginStart - lp.marginEnd, policy.crossBias)
+                val x = leftOf(c, width, policy.crossBias)
                 pos += lp.topMargin
                 c.layout(x, pos, x + c.measuredWidth, pos + c.measuredHeight)
                 pos += c.measuredHeight + lp.bottomMargin + spacing
             } else {
-                val y = paddingTop + lp.topMargin + offset(height - c.measuredHeight - lp.topMargin - lp.bottomMargin, policy.crossBias)
+                val y = topOf(c, height, policy.crossBias)
                 pos += lp.marginStart
                 c.layout(pos, y, pos + c.measuredWidth, y + c.measuredHeight)
                 pos += c.measuredWidth + lp.marginEnd + spacing
