@@ -5,7 +5,7 @@ import java.util.Collection;
 /** Stand-in for kotlin.collections.CollectionsKt.addAll(destination, elements) under another name. */
 public final class MutableCollections {
     @SuppressWarnings("unchecked")
-    public static boolean addAll(Iterable elements, Collection destination) {
+    public static boolean addAll(Collection destination, Iterable elements) {
         boolean changed = false;
         for (Object element : elements) {
             changed |= destination.add(element);

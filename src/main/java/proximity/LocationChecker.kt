@@ -10,6 +10,7 @@ import apicall.TaskCallBuilder
 import com.focusintervention.app.a11y.FocusAccessibilityService
 import compat.ContextPermissions
 import fusedlocation.FusedLocationClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import taskawait.ImmediateExecutor
 import taskawait.ResumeOnCompleteListener
@@ -84,6 +85,8 @@ object LocationChecker {
                 // within it.
                 distance[0] <= radiusM
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             true

@@ -1,7 +1,9 @@
 package app
 
+import androidx.compose.runtime.ValueHolder
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
+import app.anim.MappingLambda
 import app.collect.ItemSource
 import app.collect.ItemsCollectorPrimary
 import app.collect.ItemsCollectorSecondary
@@ -13,6 +15,8 @@ import app.interpolation.PiecewiseInterpolator
 import app.io.BufferInputStream
 import app.io.BufferedByteSource
 import app.io.SegmentBuffer
+import app.launcher.AppEntry
+import app.launcher.SelectionUpdater
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.Dispatchers
@@ -98,5 +102,23 @@ class LibraryPiecesTest {
         ItemsCollectorPrimary(source(1), results).run()
         ItemsCollectorTertiary(source(3), results).run()
         assertEquals(listOf(listOf(1), listOf("a", "b"), listOf(3)), results.value)
+    }
+
+    @Test
+    fun mappingLambdaMapsTheUpperHalfForKindZeroAndTheLowerOtherwise() {
+        val double = b6.c_2 { (it as Int) * 2 }
+        val size = h2.k_2(u5.f_2.e(10, 20))
+        assertEquals(h2.k_2(u5.f_2.e(20, 20)), MappingLambda(0, double).m(size))
+        assertEquals(h2.k_2(u5.f_2.e(10, 40)), MappingLambda(1, double).m(size))
+    }
+
+    @Test
+    fun selectionUpdaterAddsAndRemovesTheVisibleApps() {
+        val selected = ValueHolder(mutableStateOf<Any>(setOf("com.kept", "com.a")))
+        val visible = listOf(AppEntry("A", "com.a"), AppEntry("B", "com.b"))
+        SelectionUpdater(visible, selected, 0).invoke()
+        assertEquals(setOf("com.kept", "com.a", "com.b"), selected.value)
+        SelectionUpdater(visible, selected, 1).invoke()
+        assertEquals(setOf("com.kept"), selected.value)
     }
 }

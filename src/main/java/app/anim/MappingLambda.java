@@ -18,9 +18,9 @@ public final class MappingLambda extends c6.i_2 implements b6.c_2 {
         b6.c_2 mapper = this.mapper;
         switch (kind) {
             case 0:
-                // Keeps the upper 32 bits unchanged and passes only the lower 32 bits through
-                // mapper. For example, halves 10 and 20 with a doubling mapper give 10 and 40.
-                return u5.f_2.e((int) (packed >> 32), ((Number) mapper.m(Integer.valueOf((int) (packed & 4294967295L)))).intValue());
+                // Keeps the lower 32 bits unchanged and passes only the upper 32 bits through
+                // mapper. For example, halves 10 and 20 with a doubling mapper give 20 and 20.
+                return u5.f_2.e(((Number) mapper.m(Integer.valueOf((int) (packed >> 32)))).intValue(), (int) (packed & 4294967295L));
             default:
                 return u5.f_2.e((int) (packed >> 32), ((Number) mapper.m(Integer.valueOf((int) (packed & 4294967295L)))).intValue());
         }

@@ -58,7 +58,7 @@ public final class SelectionUpdater extends Lambda implements Function0 {
                 linkedHashSet.addAll(set);
                 // Visible packages go into the new set; ones already selected stay once because it
                 // is a set.
-                MutableCollections.addAll(arrayList, linkedHashSet);
+                MutableCollections.addAll(linkedHashSet, arrayList);
                 // A new set is stored rather than mutating the old one, so the state sees a
                 // different value.
                 state.setValue(linkedHashSet);
