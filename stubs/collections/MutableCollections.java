@@ -6,10 +6,6 @@ import java.util.Collection;
 public final class MutableCollections {
     @SuppressWarnings("unchecked")
     public static boolean addAll(Collection destination, Iterable elements) {
-        boolean changed = false;
-        for (Object element : elements) {
-            changed |= destination.add(element);
-        }
-        return changed;
+        return kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
 }
