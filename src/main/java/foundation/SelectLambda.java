@@ -3,6 +3,7 @@ package foundation;
 import app.launcher.AppEntry;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Checked-change callbacks on an app row, chosen by kind: 29 adds or removes the row's package. */
 public final class SelectLambda extends internal.Lambda implements functions.Function1 {
@@ -28,7 +29,7 @@ public final class SelectLambda extends internal.Lambda implements functions.Fun
                     next.remove(entry.packageName);
                 }
                 ((runtime.MutableState) selected).setValue(next);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

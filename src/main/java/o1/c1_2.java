@@ -1,5 +1,7 @@
 package o1;
 
+import kotlin.Unit;
+
 /** Click callbacks on the onboarding step, chosen by kind: 12 goes back one step. */
 public final class c1_2 extends c6.i_2 implements b6.a_2 {
     public final int kind;
@@ -17,7 +19,7 @@ public final class c1_2 extends c6.i_2 implements b6.a_2 {
         switch (kind) {
             default:
                 pager.h(pager.g() - 1);
-                return q5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

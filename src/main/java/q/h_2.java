@@ -1,5 +1,7 @@
 package q;
 
+import kotlin.Unit;
+
 /**
  * Button labels that depend on the onboarding step, chosen by kind: 8 is the Next button's label,
  * which reads "完成" on the last step. These labels are not in the compiled files; they follow
@@ -22,7 +24,7 @@ public final class h_2 extends c6.i_2 implements b6.f_2 {
                 String label = ((i0.t2_2) step).g() < 4 ? "下一步" : "完成";
                 g0.g3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
-                return q5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package q;
 
+import kotlin.Unit;
+
 /** Labels that show a screen's name, chosen by kind: 14 is a bottom-bar item's label. */
 public final class i_2 extends c6.i_2 implements b6.e_2 {
     public final int kind;
@@ -17,7 +19,7 @@ public final class i_2 extends c6.i_2 implements b6.e_2 {
             default:
                 g0.g3.b(screen.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
-                return q5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package q;
 
+import kotlin.Unit;
+
 /** Composable bodies that offer choices, chosen by kind: 3 is the Focus Pause overlay's durations (a long press starts one). */
 public final class k_2 extends c6.i_2 implements b6.f_2 {
     public final android.view.View view;
@@ -22,7 +24,7 @@ public final class k_2 extends c6.i_2 implements b6.f_2 {
         switch (kind) {
             default:
                 app.focus2.FocusPauseKt.PauseDurations(view, paused, items, onPick, (androidx.compose.runtime.Composer) composer, 0);
-                return q5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

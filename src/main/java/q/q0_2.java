@@ -1,5 +1,7 @@
 package q;
 
+import kotlin.Unit;
+
 /**
  * Callbacks that take one value, chosen by kind: 8 is the verification's success, which hands the
  * granted milliseconds on to the intervention's continue action.
@@ -19,7 +21,7 @@ public final class q0_2 extends c6.i_2 implements b6.c_2 {
         switch (kind) {
             default:
                 action.m(value);
-                return q5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

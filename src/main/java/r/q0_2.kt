@@ -20,6 +20,6 @@ class q0_2(
                 else scope.launch { FocusSessionFinisher(application) { onAction.b() }.run() }
             }
         }
-        return q5.l_2.a
+        return Unit
     }
 }

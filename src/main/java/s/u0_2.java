@@ -1,5 +1,7 @@
 package s;
 
+import kotlin.Unit;
+
 /**
  * Click callbacks that write a fixed value into a state, chosen by kind: 16 selects a bottom-bar
  * screen; 19 (the paused Focus Pause overlay's backdrop) clears the flag and calls the dismiss
@@ -23,10 +25,10 @@ public final class u0_2 extends c6.i_2 implements b6.a_2 {
             case 19:
                 ((i0.g1_2) state).setValue(Boolean.FALSE);
                 ((b6.a_2) value).b();
-                return q5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ((i0.g1_2) state).setValue(value);
-                return q5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package v;
 
+import kotlin.Unit;
+
 /** Click callbacks, chosen by kind: 7 is the tree stage's end, which runs the intervention's give-up action. */
 public final class k_2 extends c6.i_2 implements b6.a_2 {
     public final b6.a_2 action;
@@ -16,7 +18,7 @@ public final class k_2 extends c6.i_2 implements b6.a_2 {
         switch (kind) {
             default:
                 action.b();
-                return q5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

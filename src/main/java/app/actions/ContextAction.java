@@ -3,6 +3,7 @@ package app.actions;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import kotlin.Unit;
 
 /** Click actions that open a system page, chosen by kind: 2 opens the accessibility settings. */
 public final class ContextAction extends c6.i_2 implements b6.a_2 {
@@ -20,7 +21,7 @@ public final class ContextAction extends c6.i_2 implements b6.a_2 {
         switch (kind) {
             default:
                 context.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return q5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /** Click actions that set a flag state, chosen by kind: 6 opens the onboarding's app picker. */
 public final class StateAction extends c6.i_2 implements b6.a_2 {
     public final i0.g1_2 state;
@@ -16,7 +18,7 @@ public final class StateAction extends c6.i_2 implements b6.a_2 {
         switch (kind) {
             default:
                 state.setValue(Boolean.TRUE);
-                return q5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

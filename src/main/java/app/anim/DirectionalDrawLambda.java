@@ -1,5 +1,7 @@
 package app.anim;
 
+import kotlin.Unit;
+
 /**
  * The first constructor gives kind 3 and the second gives kind 0. Kind 0 places the placeable at
  * position, and any other kind draws content clipped to a horizontal band.
@@ -25,7 +27,7 @@ public final class DirectionalDrawLambda extends c6.i_2 implements b6.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        q5.l_2 unit = q5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         long size = this.size;
         Object content = this.content;

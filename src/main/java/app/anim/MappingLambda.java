@@ -1,5 +1,7 @@
 package app.anim;
 
+import kotlin.Unit;
+
 /**
  * Kinds 3, 7 and any value above 9 fall through to the default branch, which expects a Throwable.
  */
@@ -58,11 +60,11 @@ public final class MappingLambda extends c6.i_2 implements b6.c_2 {
                 return created;
             case 8:
                 this.mapper.m(Long.valueOf(((Number) obj).longValue()));
-                return q5.l_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // The cast truncates toward zero, so 59.9 becomes 59.
                 this.mapper.m(h5.a_2.W((int) ((Number) obj).floatValue(), 1, 60));
-                return q5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Throwable error = (Throwable) obj;
                 Object result;

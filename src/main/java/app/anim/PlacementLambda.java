@@ -1,5 +1,7 @@
 package app.anim;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 places target at the sum of the two offsets. Any other kind draws target.
  */
@@ -21,7 +23,7 @@ public final class PlacementLambda extends c6.i_2 implements b6.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        q5.l_2 unit = q5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object callback = this.callback;
         Object target = this.target;

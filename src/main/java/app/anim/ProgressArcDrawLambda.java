@@ -1,6 +1,7 @@
 package app.anim;
 
 import i0.h3_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 applies alpha, scale and colour from the states to a graphics layer. Any other kind draws
@@ -22,7 +23,7 @@ public final class ProgressArcDrawLambda extends c6.i_2 implements b6.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        q5.l_2 unit = q5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         h3_2 colorState = this.color;
         h3_2 scaleState = this.scale;

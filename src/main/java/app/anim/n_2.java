@@ -1,5 +1,7 @@
 package app.anim;
 
+import kotlin.Unit;
+
 /** Placement of MaxIntrinsicMeasurePolicy's measured children: each is placed at the origin. */
 public final class n_2 extends c6.i_2 implements b6.c_2 {
     public final m1.x0_2[] placeables;
@@ -23,6 +25,6 @@ public final class n_2 extends c6.i_2 implements b6.c_2 {
                 m1.w0_2.f(scope, placeable, 0L);
             }
         }
-        return q5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

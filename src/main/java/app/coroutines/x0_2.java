@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.Unit;
+
 /** Value-change callbacks that write the new value into a state, chosen by kind: 3 is the reminder text field. */
 public final class x0_2 extends c6.i_2 implements b6.c_2 {
     public final i0.g1_2 state;
@@ -16,7 +18,7 @@ public final class x0_2 extends c6.i_2 implements b6.c_2 {
         switch (kind) {
             default:
                 state.setValue(value);
-                return q5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.focus;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import q5.l_2;
+import kotlin.Unit;
 import app.coroutines3.f_2;
 
 public final class ClearSessionEdit extends v5.i_2 implements b6.e_2 {
@@ -17,7 +17,7 @@ public final class ClearSessionEdit extends v5.i_2 implements b6.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ClearSessionEdit clearSessionEdit = (ClearSessionEdit) o(obj, (t5.e_2) obj2);
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         clearSessionEdit.q(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class ClearSessionEdit extends v5.i_2 implements b6.e_2 {
         // Checks the preferences are still open for editing before removing the key.
         // Removing an absent key changes nothing, so clearing twice is harmless.
         preferences.remove(key);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.focus;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import q5.l_2;
+import kotlin.Unit;
 import app.coroutines3.f_2;
 
 public final class IncrementCounterEdit extends v5.i_2 implements b6.e_2 {
@@ -16,7 +16,7 @@ public final class IncrementCounterEdit extends v5.i_2 implements b6.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         IncrementCounterEdit incrementCounterEdit = (IncrementCounterEdit) o(obj, (t5.e_2) obj2);
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         incrementCounterEdit.q(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class IncrementCounterEdit extends v5.i_2 implements b6.e_2 {
         // against int overflow.
         int intValue = (num != null ? num.intValue() : 0) + 1;
         preferences.set(settingsRepository.forestTreesPlanted, new Integer(intValue));
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.focus;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import q5.l_2;
+import kotlin.Unit;
 import app.coroutines3.f_2;
 
 public final class UpdateFlagsEdit extends v5.i_2 implements b6.e_2 {
@@ -16,7 +16,7 @@ public final class UpdateFlagsEdit extends v5.i_2 implements b6.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         UpdateFlagsEdit updateFlagsEdit = (UpdateFlagsEdit) o(obj, (t5.e_2) obj2);
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         updateFlagsEdit.q(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class UpdateFlagsEdit extends v5.i_2 implements b6.e_2 {
             // The marker is written in the same edit, so both changes land together or not at all.
             preferences.set(settingsRepository.allAppsModeMigrated, Boolean.TRUE);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

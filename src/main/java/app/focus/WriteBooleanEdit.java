@@ -1,7 +1,7 @@
 package app.focus;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import q5.l_2;
+import kotlin.Unit;
 import app.coroutines3.f_2;
 
 public final class WriteBooleanEdit extends v5.i_2 implements b6.e_2 {
@@ -18,7 +18,7 @@ public final class WriteBooleanEdit extends v5.i_2 implements b6.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         WriteBooleanEdit writeBooleanEdit = (WriteBooleanEdit) o(obj, (t5.e_2) obj2);
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         writeBooleanEdit.q(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class WriteBooleanEdit extends v5.i_2 implements b6.e_2 {
     public final Object q(Object obj) {
         f_2.Q0(obj);
         ((MutablePreferences) this.prefs).set(this.owner.onboardingCompleted, this.value);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

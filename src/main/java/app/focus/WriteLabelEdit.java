@@ -2,7 +2,7 @@ package app.focus;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import q5.l_2;
+import kotlin.Unit;
 import app.coroutines3.f_2;
 
 public final class WriteLabelEdit extends v5.i_2 implements b6.e_2 {
@@ -19,7 +19,7 @@ public final class WriteLabelEdit extends v5.i_2 implements b6.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         WriteLabelEdit writeLabelEdit = (WriteLabelEdit) o(obj, (t5.e_2) obj2);
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         writeLabelEdit.q(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class WriteLabelEdit extends v5.i_2 implements b6.e_2 {
             // Longer messages are cut to their first 500 characters.
             preferences.set(this.owner.customReminderMessage, str.substring(0, Math.min(500, str.length())));
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.focus;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import q5.l_2;
+import kotlin.Unit;
 import app.coroutines3.f_2;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public final class WriteRecentSessionsEdit extends v5.i_2 implements b6.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         WriteRecentSessionsEdit writeRecentSessionsEdit = (WriteRecentSessionsEdit) o(obj, (t5.e_2) obj2);
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         writeRecentSessionsEdit.q(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class WriteRecentSessionsEdit extends v5.i_2 implements b6.e_2 {
         }
         // Stored back one pair per line in the same form SessionLineCodec.parser reads.
         preferences.set(settingsRepository.openEvents, r5.q_2.S1(trimmed, "\n", null, null, SessionLineCodec.serializer, 30));
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.focus;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import q5.l_2;
+import kotlin.Unit;
 import app.coroutines3.f_2;
 
 import java.net.URLEncoder;
@@ -22,7 +22,7 @@ public final class WriteSessionEdit extends v5.i_2 implements b6.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         WriteSessionEdit writeSessionEdit = (WriteSessionEdit) o(obj, (t5.e_2) obj2);
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         writeSessionEdit.q(unit);
         return unit;
     }
@@ -53,7 +53,7 @@ public final class WriteSessionEdit extends v5.i_2 implements b6.e_2 {
             // Field order is package, label, start, end, source; any reader must split in this
             // same order.
             preferences.set(key, r5.q_2.S1(u6.k_2.R0(new String[]{str, encode, valueOf, valueOf2, name2}), "|", null, null, null, 62));
-            return l_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked encoding exceptions are passed on unchanged instead of being wrapped.
             throw rethrow(thrown);

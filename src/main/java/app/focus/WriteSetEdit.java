@@ -2,7 +2,7 @@ package app.focus;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import q5.l_2;
+import kotlin.Unit;
 import app.coroutines3.f_2;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class WriteSetEdit extends v5.i_2 implements b6.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         WriteSetEdit writeSetEdit = (WriteSetEdit) o(obj, (t5.e_2) obj2);
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         writeSetEdit.q(unit);
         return unit;
     }
@@ -69,6 +69,6 @@ public final class WriteSetEdit extends v5.i_2 implements b6.e_2 {
         }
         // Joined with commas; an empty set stores an empty string.
         preferences.set(key, r5.q_2.S1(sorted, ",", null, null, null, 62));
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

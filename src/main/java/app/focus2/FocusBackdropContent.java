@@ -29,6 +29,7 @@ import v.u_2;
 import v.v_2;
 
 import v1.c0_2;
+import kotlin.Unit;
 
 /**
  * Full-screen column of the focus backdrop: a headline, the app title, a prompt, the glass panel,
@@ -182,6 +183,6 @@ public final class FocusBackdropContent extends c6.i_2 implements b6.f_2 {
                 h5.a_2.b(fillMaxSize, onBackdropClick, composerImpl, 6, 0);
             }
         }
-        return q5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

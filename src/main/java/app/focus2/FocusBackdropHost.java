@@ -1,6 +1,7 @@
 package app.focus2;
 
 import i0.s_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls h5.a_2.w again with the captured arguments when its scope is
@@ -47,6 +48,6 @@ public final class FocusBackdropHost extends c6.i_2 implements b6.e_2 {
         // unchanged. The incoming change value is ignored.
         h5.a_2.w(this.text, this.flags, this.modifier, this.backgroundColor, this.contentColor, this.onClick, this.onAction, composer,
                 s_2.n(this.bitsA | 1), this.bitsB);
-        return q5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import v.s_2;
 import v.t_2;
 
 import v1.c0_2;
+import kotlin.Unit;
 
 /**
  * Composable body of the glass panel, run with a column scope, a composer and a change mask. It
@@ -190,6 +191,6 @@ public final class GlassPanelContent extends c6.i_2 implements b6.f_2 {
             // Closes the column in the same way the box was closed.
             n0_2.u(composerImpl, false, true, false, false);
         }
-        return q5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import i0.t2_2;
 
 import l6.z_2;
 
-import q5.l_2;
+import kotlin.Unit;
 
 import app.coroutines2.e_2;
 
@@ -47,7 +47,7 @@ public final class BreathHapticEffect extends i_2 implements b6.e_2 {
 
         // Builds a fresh copy bound to the completion and runs it straight away with Unit.
         final BreathHapticEffect val1 = (BreathHapticEffect) this.o((z_2) p1, (e_2) p2);
-        final l_2 unit = l_2.a;
+        final Unit unit = Unit.INSTANCE;
         val1.q(unit);
         return unit;
     }
@@ -86,6 +86,6 @@ public final class BreathHapticEffect extends i_2 implements b6.e_2 {
                 onFinished.m(new Long(15L * 60 * 1000));
             }
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

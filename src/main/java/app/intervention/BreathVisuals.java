@@ -9,7 +9,7 @@ import q.q_2;
 import q.v0_2;
 import q.w0_2;
 
-import q5.l_2;
+import kotlin.Unit;
 
 import app.coroutines3.f_2;
 
@@ -44,7 +44,7 @@ public final class BreathVisuals extends i_2 implements b6.c_2 {
                 // 100.
                 c1.g_2.k($this$Canvas, t_2.b(t_2.c, 0.3F),
                         z0.f_2.c($this$Canvas.g()) / 2.5F, 0L, 124);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f_2.I((q_2) p1, "$this$AnimatedContent");

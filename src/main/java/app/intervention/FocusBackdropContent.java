@@ -13,7 +13,7 @@ import l6.b0_2;
 
 import m1.j0_2;
 
-import q5.l_2;
+import kotlin.Unit;
 
 import app.coroutines3.f_2;
 
@@ -110,6 +110,6 @@ public final class FocusBackdropContent extends i_2 implements b6.f_2 {
             ((q_2) $composer1).P();
         }
 
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

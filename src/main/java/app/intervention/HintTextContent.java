@@ -8,7 +8,7 @@ import g0.g3;
 
 import i0.q_2;
 
-import q5.l_2;
+import kotlin.Unit;
 
 import c6.i_2;
 
@@ -40,6 +40,6 @@ public final class HintTextContent extends i_2 implements b6.e_2 {
         } else {
             ((q_2) $composer).P();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import g0.g3;
 
 import i0.q_2;
 
-import q5.l_2;
+import kotlin.Unit;
 
 import app.coroutines3.f_2;
 
@@ -90,7 +90,7 @@ public final class InterventionButtonContent extends i_2 implements b6.f_2 {
 
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((v0_2) p1, (i0.m_2) p2, ((Number) p3).intValue());

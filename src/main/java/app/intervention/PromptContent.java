@@ -2,7 +2,7 @@ package app.intervention;
 
 import i0.s_2;
 
-import q5.l_2;
+import kotlin.Unit;
 
 import c6.i_2;
 
@@ -27,7 +27,7 @@ public final class PromptContent extends i_2 implements b6.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        final l_2 unit = l_2.a;
+        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((i0.m_2) p1, ((Number) p2).intValue());

@@ -11,7 +11,7 @@ import i0.q_2;
 
 import q.q0_2;
 
-import q5.l_2;
+import kotlin.Unit;
 
 import app.coroutines3.f_2;
 
@@ -134,6 +134,6 @@ public final class StateSwitchContent extends i_2 implements b6.g_2 {
             composer.t(false);
         }
 
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

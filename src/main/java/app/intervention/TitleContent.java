@@ -4,7 +4,7 @@ import app.screens.InterventionScreens;
 
 import i0.s_2;
 
-import q5.l_2;
+import kotlin.Unit;
 
 import c6.i_2;
 
@@ -32,6 +32,6 @@ public final class TitleContent extends i_2 implements b6.e_2 {
         final i0.m_2 val1 = (i0.m_2) p1;
         ((Number) p2).intValue();
         InterventionScreens.PromptStep(title, subtitle, onLeft, onRight, val1, s_2.n(this.flags | 0x00000001));
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.screens.InterventionScreens;
 
 import i0.s_2;
 
-import q5.l_2;
+import kotlin.Unit;
 
 import c6.i_2;
 
@@ -40,6 +40,6 @@ public final class TitleSectionContent extends i_2 implements b6.e_2 {
         // Bit 0 forces recomposition when this scope is restarted.
         InterventionScreens.InterventionScreen(title, subtitle, index, flags, onAction, onDismiss, val1, s_2.n(this.flags2 | 0x00000001));
 
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

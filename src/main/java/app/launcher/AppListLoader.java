@@ -7,7 +7,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

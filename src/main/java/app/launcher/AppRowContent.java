@@ -8,7 +8,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.datastore.preferences.protobuf.ComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

@@ -2,7 +2,7 @@ package app.launcher;
 
 import androidx.datastore.preferences.protobuf.ComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

@@ -3,6 +3,7 @@ package app.ui;
 import b6.g_2;
 
 import i0.q_2;
+import kotlin.Unit;
 
 /**
  * Content lambda taking four arguments; it chooses one of three bodies from the destructured
@@ -41,7 +42,7 @@ public final class AnimatedScreenContent extends c6.i_2 implements g_2 {
             h5.a_2.y(composerImpl, 0);
             composerImpl.t(false);
         }
-        return q5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public AnimatedScreenContent(int arity) {

@@ -5,6 +5,7 @@ import g0.g3;
 import i0.q_2;
 
 import v.v0_2;
+import kotlin.Unit;
 
 /**
  * Button label lambda; kind 0 shows the accessibility-enable label, any other kind shows the exit
@@ -55,7 +56,7 @@ public final class ButtonContent extends c6.i_2 implements b6.f_2 {
 
     @Override // b6.f_2
     public final Object i(Object obj, Object obj2, Object obj3) {
-        q5.l_2 unit = q5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderButton((v0_2) obj, (i0.m_2) obj2, ((Number) obj3).intValue());

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.focusintervention.app.R;
+import kotlin.Unit;
 
 /**
  * Content lambdas without arguments, chosen by kind: 0 to 2 are the icons of the Dashboard, Apps
@@ -35,6 +36,6 @@ public final class ContentLambda extends c6.i_2 implements b6.e_2 {
             default:
                 break;
         }
-        return q5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import i0.s_2;
 
 import b6.e_2;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that calls one composable again, chosen by kind, with the change flags it
@@ -54,7 +55,7 @@ public final class ContentRenderer extends c6.i_2 implements e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        q5.l_2 unit = q5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 drawContent((i0.m_2) obj, ((Number) obj2).intValue());

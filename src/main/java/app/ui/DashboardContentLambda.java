@@ -3,6 +3,7 @@ package app.ui;
 import i0.k3_2;
 
 import l6.b0_2;
+import kotlin.Unit;
 
 /**
  * Function object with no arguments; kind chooses its result: 0 returns the unit value, any other
@@ -22,7 +23,7 @@ public final class DashboardContentLambda extends c6.i_2 implements b6.a_2 {
     public final Object b() {
         switch (kind) {
             case 0:
-                return q5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 return b0_2.s(Screen.DASHBOARD, k3_2.a);
         }

@@ -3,6 +3,7 @@ package app.ui;
 import i0.g1_2;
 
 import app.intervention.InterventionStage;
+import kotlin.Unit;
 
 /**
  * Click callback that writes a fixed value into its state, chosen by kind. Kinds 0 and 1 write a
@@ -59,7 +60,7 @@ public final class ScreenStateUpdater extends c6.i_2 implements b6.a_2 {
 
     @Override
     public final Object b() {
-        q5.l_2 unit = q5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 updateState();

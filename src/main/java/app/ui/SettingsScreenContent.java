@@ -34,6 +34,7 @@ import v.u_2;
 import v.v0_2;
 
 import v1.c0_2;
+import kotlin.Unit;
 
 /**
  * One class for several composable lambdas, chosen by kind: 0 and 2 draw the navigation bar, 1
@@ -193,7 +194,7 @@ public final class SettingsScreenContent extends c6.i_2 implements b6.f_2 {
 
     @Override // b6.f_2
     public final Object i(Object obj, Object obj2, Object obj3) {
-        q5.l_2 unit = q5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 drawBottomBar((v0_2) obj, (i0.m_2) obj2, ((Number) obj3).intValue());

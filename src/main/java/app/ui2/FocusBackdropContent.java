@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.datastore.preferences.protobuf.n0_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import checks.ComposeChecks;
 
@@ -209,6 +209,6 @@ public final class FocusBackdropContent extends ArityLambda implements TriFuncti
             composer.endGroup(false);
             composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.datastore.preferences.protobuf.n0_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import checks.ComposeChecks;
 
@@ -168,6 +168,6 @@ public final class FocusRingPanel extends ArityLambda implements TriFunction {
             // Closes the outer column opened above.
             n0_2.u(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

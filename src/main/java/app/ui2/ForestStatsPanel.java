@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.datastore.preferences.protobuf.n0_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import checks.ComposeChecks;
 
@@ -157,6 +157,6 @@ public final class ForestStatsPanel extends ArityLambda implements TriFunction {
             n0_2.u(composer, false, true, false, false);
             n0_2.u(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

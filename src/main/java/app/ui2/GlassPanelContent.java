@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import common.Shared;
 
@@ -35,6 +35,6 @@ public final class GlassPanelContent extends ArityLambda implements TriFunction 
         } else {
             ((DefaultComposer) composerApi).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import common.Shared;
 
@@ -35,6 +35,6 @@ public final class RingLambda extends ArityLambda implements PairFunction {
         ((Number) obj2).intValue();
         // The OR with 1 sets the force bit, so the restarted group recomposes instead of skipping.
         Shared.focusRings(this.$blockedProgress, this.$forestProgress, this.$interventionProgress, composer, ChangedFlags.update(this.$$dirty | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import functions.Action;
 
 import runtime.ChangedFlags;
 import runtime.UiComposer;
+import kotlin.Unit;
 
 /**
  * Wraps a row so it can be recomposed with the captured arguments.
@@ -40,6 +41,6 @@ public final class ContentWrapper extends lambdas.BaseLambda implements function
         // ORs in 1 before passing the captured flags through ChangedFlags.update, so the row
         // receives the stored flags rather than the caller's.
         Components.row(this.title, this.summary, this.enabled, this.note, this.action, (UiComposer) composerArg, ChangedFlags.update(this.changed | 1));
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

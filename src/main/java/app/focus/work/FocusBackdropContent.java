@@ -42,6 +42,7 @@ import v.v0_2;
 import v.w0_2;
 
 import v1.c0_2;
+import kotlin.Unit;
 
 /**
  * Full onboarding screen: a 5-dot step indicator with "n / 5" label, the paged panel, and back and
@@ -272,6 +273,6 @@ public final class FocusBackdropContent extends i_2 implements b6.f_2 {
             n0_2.u(composer, false, true, false, false);
             n0_2.u(composer, false, true, false, false);
         }
-        return q5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

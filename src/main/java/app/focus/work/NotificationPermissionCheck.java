@@ -9,6 +9,7 @@ import runtime.StateHolder;
 
 import notifications.NotificationAccess;
 import notifications.NotificationChecks;
+import kotlin.Unit;
 
 /**
  * Callback taking a boolean; whatever value arrives is ignored and the state is recomputed from
@@ -59,7 +60,7 @@ public final class NotificationPermissionCheck extends lambdas.BaseLambda implem
     @Override
     public final Object invoke(Object granted) {
         int kind = this.kind;
-        Object unit = core.UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((Boolean) granted).booleanValue();

@@ -8,6 +8,7 @@ import android.os.Build;
 import b6.a_2;
 
 import c6.i_2;
+import kotlin.Unit;
 
 /**
  * Click action that sends the user to enable notifications, using the runtime prompt where
@@ -75,7 +76,7 @@ public final class NotificationSettingsAction extends i_2 implements a_2 {
 
     @Override
     public final Object b() {
-        q5.l_2 unit = q5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 requestNotificationAccess();

@@ -24,6 +24,7 @@ import m1.j0_2;
 import app.io.k_2;
 
 import v.t_2;
+import kotlin.Unit;
 
 /**
  * Lays out the onboarding panel as a column and animates between step pages keyed by the pager's
@@ -126,6 +127,6 @@ public final class OnboardingPagerContent extends i_2 implements b6.f_2 {
             // match the opens.
             n0_2.u(composer, false, true, false, false);
         }
-        return q5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

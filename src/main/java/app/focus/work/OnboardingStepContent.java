@@ -21,6 +21,7 @@ import java.util.Set;
 import l6.z_2;
 
 import app.io.k_2;
+import kotlin.Unit;
 
 /**
  * Renders the body of one onboarding page chosen by the step index in the second argument.
@@ -100,6 +101,6 @@ public final class OnboardingStepContent extends i_2 implements g_2 {
             k_2.w("再开启通知兜底", "顶部胶囊由应用自己绘制，通知负责在后台维持计时可见性。", ((Boolean) this.$notificationsEnabled$delegate.getValue()).booleanValue(), "开启通知兜底", new NotificationSettingsAction(this.$permissionState, this.$launcher, context2, 0), composer, 3126);
             composer.t(false);
         }
-        return q5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

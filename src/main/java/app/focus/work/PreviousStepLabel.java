@@ -8,6 +8,7 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
 import layout.ButtonContentScope;
+import kotlin.Unit;
 
 /**
  * Label for the back button; has no captured state, so one shared instance suffices.
@@ -32,6 +33,6 @@ public final class PreviousStepLabel extends lambdas.BaseLambda implements funct
         } else {
             ((UiComposerImpl) composer).skipGroup();
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

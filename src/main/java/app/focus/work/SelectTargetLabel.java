@@ -8,6 +8,7 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
 import layout.ButtonContentScope;
+import kotlin.Unit;
 
 /**
  * Button content showing how many target apps are selected.
@@ -36,6 +37,6 @@ public final class SelectTargetLabel extends lambdas.BaseLambda implements funct
         } else {
             ((UiComposerImpl) composer).skipGroup();
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

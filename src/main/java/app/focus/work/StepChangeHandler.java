@@ -11,6 +11,7 @@ import com.focusintervention.app.FocusApplication;
 import l6.z_2;
 
 import app.io.k_2;
+import kotlin.Unit;
 
 /**
  * Forwards a changed step value into a coroutine on the given scope: variant 0 treats it as an int
@@ -30,7 +31,7 @@ public final class StepChangeHandler extends i_2 implements c_2 {
 
     @Override
     public final Object m(Object obj) {
-        q5.l_2 unit = q5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         final z_2 scope = this.$scope;
         final FocusApplication focusApplication = this.$application;
         switch (variant) {

@@ -8,6 +8,7 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
 import layout.ButtonContentScope;
+import kotlin.Unit;
 
 /**
  * Button content that shows a fixed text; all kinds currently render identically.
@@ -61,7 +62,7 @@ public final class TextButtonLabel extends lambdas.BaseLambda implements functio
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Object unit = core.UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // All kinds delegate to drawLabel, which itself branches on kind.

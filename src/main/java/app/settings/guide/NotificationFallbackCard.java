@@ -39,6 +39,7 @@ import v.v0_2;
 import v.w0_2;
 
 import v1.c0_2;
+import kotlin.Unit;
 
 /**
  * Card showing whether the top capsule is available and whether the notification fallback is on,
@@ -124,6 +125,6 @@ public final class NotificationFallbackCard extends i_2 implements b6.f_2 {
             f_2.t("通知设置", v0_2.a(rowScope, modifier), new OpenSettingsAction(this.context, 4), composerImpl, 6, 0);
             n0_2.u(composerImpl, false, true, false, false);
         }
-        return q5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,7 @@ import v.v0_2;
 import v.w0_2;
 
 import v1.c0_2;
+import kotlin.Unit;
 
 /**
  * Card body with two variants. Variant 0 shows the accessibility service status, and any other
@@ -176,7 +177,7 @@ public final class SettingCardContent extends i_2 implements b6.f_2 {
 
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
-        q5.l_2 unit = q5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches delegate to render, which switches on the variant itself.
         switch (variant) {
             case 0:

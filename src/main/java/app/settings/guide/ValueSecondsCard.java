@@ -16,7 +16,7 @@ import i0.q_2;
 
 import l6.z_2;
 
-import q5.l_2;
+import kotlin.Unit;
 
 import v.u_2;
 
@@ -59,6 +59,6 @@ public final class ValueSecondsCard extends i_2 implements b6.f_2 {
             // as whole seconds.
             h2_2.b(((Number) seconds.getValue()).intValue(), new app.focus.work.StepChangeHandler(this.scope, this.app, 1), null, false, new h6.a_2(1.0f, 60.0f), 0, null, null, null, composer, 0, 492);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }
