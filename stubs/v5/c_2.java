@@ -1,12 +1,14 @@
 package v5;
 
+import kotlin.coroutines.Continuation;
+
 /** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: {@code q} is invokeSuspend. */
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements t5.e_2 {
-    public c_2(t5.e_2 completion) {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(Continuation completion) {
         super(completion);
     }
 
-    public c_2(t5.e_2 completion, kotlin.coroutines.CoroutineContext context) {
+    public c_2(Continuation completion, kotlin.coroutines.CoroutineContext context) {
         super(completion, context);
     }
 

@@ -1,16 +1,16 @@
 package app.coroutines3;
 
-import app.coroutines2.Completion;
-import app.coroutines2.ExecutionContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import continuations.ContextSuspendBlock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Like ThrowOnFailureLambda but bound to an execution context; failures are rethrown.
  */
-public final class ThrowOnFailureContextual extends ContextSuspendBlock {
+public final class ThrowOnFailureContextual extends ContinuationImpl {
 
-    public ThrowOnFailureContextual(Completion completion, ExecutionContext context) {
+    public ThrowOnFailureContextual(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 

@@ -1,15 +1,15 @@
 package app.coroutines3;
 
-import app.coroutines2.Completion;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendBlock;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 /**
  * Resumes by rethrowing a failed result; otherwise passes the result through.
  */
-public final class ThrowOnFailureLambda extends SuspendBlock {
+public final class ThrowOnFailureLambda extends RestrictedContinuationImpl {
 
-    public ThrowOnFailureLambda(Completion completion) {
+    public ThrowOnFailureLambda(Continuation completion) {
         super(completion);
     }
 

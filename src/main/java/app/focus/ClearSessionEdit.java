@@ -4,26 +4,27 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import app.coroutines3.f_2;
+import kotlin.coroutines.Continuation;
 
 public final class ClearSessionEdit extends v5.i_2 implements b6.e_2 {
     public Object prefs;
     public final SettingsRepository owner;
 
-    public ClearSessionEdit(SettingsRepository settingsRepository, t5.e_2 continuation) {
+    public ClearSessionEdit(SettingsRepository settingsRepository, Continuation continuation) {
         super(2, continuation);
         this.owner = settingsRepository;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ClearSessionEdit clearSessionEdit = (ClearSessionEdit) o(obj, (t5.e_2) obj2);
+        ClearSessionEdit clearSessionEdit = (ClearSessionEdit) o(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         clearSessionEdit.q(unit);
         return unit;
     }
 
     @Override
-    public final t5.e_2 o(Object obj, t5.e_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         ClearSessionEdit clearSessionEdit = new ClearSessionEdit(this.owner, continuation);
         clearSessionEdit.prefs = obj;
         return clearSessionEdit;

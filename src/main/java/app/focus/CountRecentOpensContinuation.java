@@ -1,5 +1,7 @@
 package app.focus;
 
+import kotlin.coroutines.Continuation;
+
 public final class CountRecentOpensContinuation extends v5.c_2 {
     public SettingsRepository repository;
     public Object result;
@@ -8,7 +10,7 @@ public final class CountRecentOpensContinuation extends v5.c_2 {
     public final SettingsRepository owner;
     public long timestamp;
 
-    public CountRecentOpensContinuation(SettingsRepository settingsRepository, t5.e_2 continuation) {
+    public CountRecentOpensContinuation(SettingsRepository settingsRepository, Continuation continuation) {
         super(continuation);
         this.owner = settingsRepository;
     }

@@ -1,11 +1,13 @@
 package app.focus;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation extends v5.c_2 {
     public Object result;
     public int label;
     public final SessionSource owner;
 
-    public EmitContinuation(SessionSource sessionSource, t5.e_2 continuation) {
+    public EmitContinuation(SessionSource sessionSource, Continuation continuation) {
         super(continuation);
         this.owner = sessionSource;
     }

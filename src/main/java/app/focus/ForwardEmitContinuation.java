@@ -1,11 +1,13 @@
 package app.focus;
 
+import kotlin.coroutines.Continuation;
+
 public final class ForwardEmitContinuation extends v5.c_2 {
     public Object result;
     public int label;
     public final SessionSource owner;
 
-    public ForwardEmitContinuation(SessionSource sessionSource, t5.e_2 continuation) {
+    public ForwardEmitContinuation(SessionSource sessionSource, Continuation continuation) {
         super(continuation);
         this.owner = sessionSource;
     }

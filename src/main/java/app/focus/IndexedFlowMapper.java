@@ -2,6 +2,7 @@ package app.focus;
 
 import kotlin.Unit;
 import app.coroutines3.a_2;
+import kotlin.coroutines.Continuation;
 
 public final class IndexedFlowMapper implements o6.d_2 {
     public final int kind;
@@ -15,7 +16,7 @@ public final class IndexedFlowMapper implements o6.d_2 {
     }
 
     @Override
-    public final Object e(o6.e_2 collector, t5.e_2 continuation) {
+    public final Object e(o6.e_2 collector, Continuation continuation) {
         Unit unit;
         Object obj;
         // Each kind wraps the collector in a SessionSource of the same kind, except kind 3 and

@@ -1,12 +1,14 @@
 package app.focus;
 
+import kotlin.coroutines.Continuation;
+
 public final class SaveValueContinuation extends v5.c_2 {
     public SettingsRepository repository;
     public Object result;
     public int label;
     public final SettingsRepository owner;
 
-    public SaveValueContinuation(SettingsRepository settingsRepository, t5.e_2 continuation) {
+    public SaveValueContinuation(SettingsRepository settingsRepository, Continuation continuation) {
         super(continuation);
         this.owner = settingsRepository;
     }

@@ -1,5 +1,7 @@
 package app.focus;
 
+import kotlin.coroutines.Continuation;
+
 public final class SetActiveSessionContinuation extends v5.c_2 {
     public SettingsRepository repository;
     public ActiveFocusSession session;
@@ -7,7 +9,7 @@ public final class SetActiveSessionContinuation extends v5.c_2 {
     public int label;
     public final SettingsRepository owner;
 
-    public SetActiveSessionContinuation(SettingsRepository settingsRepository, t5.e_2 continuation) {
+    public SetActiveSessionContinuation(SettingsRepository settingsRepository, Continuation continuation) {
         super(continuation);
         this.owner = settingsRepository;
     }

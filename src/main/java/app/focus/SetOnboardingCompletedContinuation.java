@@ -1,5 +1,7 @@
 package app.focus;
 
+import kotlin.coroutines.Continuation;
+
 public final class SetOnboardingCompletedContinuation extends v5.c_2 {
     public SettingsRepository repository;
     public Object result;
@@ -7,7 +9,7 @@ public final class SetOnboardingCompletedContinuation extends v5.c_2 {
     public final SettingsRepository owner;
     public boolean value;
 
-    public SetOnboardingCompletedContinuation(SettingsRepository settingsRepository, t5.e_2 continuation) {
+    public SetOnboardingCompletedContinuation(SettingsRepository settingsRepository, Continuation continuation) {
         super(continuation);
         this.owner = settingsRepository;
     }

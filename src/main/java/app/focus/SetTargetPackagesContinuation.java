@@ -1,6 +1,7 @@
 package app.focus;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 public final class SetTargetPackagesContinuation extends v5.c_2 {
     public SettingsRepository repository;
@@ -9,7 +10,7 @@ public final class SetTargetPackagesContinuation extends v5.c_2 {
     public int label;
     public final SettingsRepository owner;
 
-    public SetTargetPackagesContinuation(SettingsRepository settingsRepository, t5.e_2 continuation) {
+    public SetTargetPackagesContinuation(SettingsRepository settingsRepository, Continuation continuation) {
         super(continuation);
         this.owner = settingsRepository;
     }

@@ -3,26 +3,27 @@ package app.focus;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import app.coroutines3.f_2;
+import kotlin.coroutines.Continuation;
 
 public final class UpdateFlagsEdit extends v5.i_2 implements b6.e_2 {
     public Object prefs;
     public final SettingsRepository owner;
 
-    public UpdateFlagsEdit(SettingsRepository settingsRepository, t5.e_2 continuation) {
+    public UpdateFlagsEdit(SettingsRepository settingsRepository, Continuation continuation) {
         super(2, continuation);
         this.owner = settingsRepository;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        UpdateFlagsEdit updateFlagsEdit = (UpdateFlagsEdit) o(obj, (t5.e_2) obj2);
+        UpdateFlagsEdit updateFlagsEdit = (UpdateFlagsEdit) o(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         updateFlagsEdit.q(unit);
         return unit;
     }
 
     @Override
-    public final t5.e_2 o(Object obj, t5.e_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         UpdateFlagsEdit updateFlagsEdit = new UpdateFlagsEdit(this.owner, continuation);
         updateFlagsEdit.prefs = obj;
         return updateFlagsEdit;

@@ -3,13 +3,14 @@ package app.focus;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import app.coroutines3.f_2;
+import kotlin.coroutines.Continuation;
 
 public final class WriteBooleanEdit extends v5.i_2 implements b6.e_2 {
     public Object prefs;
     public final SettingsRepository owner;
     public final boolean value;
 
-    public WriteBooleanEdit(SettingsRepository settingsRepository, boolean z, t5.e_2 continuation) {
+    public WriteBooleanEdit(SettingsRepository settingsRepository, boolean z, Continuation continuation) {
         super(2, continuation);
         this.owner = settingsRepository;
         this.value = z;
@@ -17,14 +18,14 @@ public final class WriteBooleanEdit extends v5.i_2 implements b6.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        WriteBooleanEdit writeBooleanEdit = (WriteBooleanEdit) o(obj, (t5.e_2) obj2);
+        WriteBooleanEdit writeBooleanEdit = (WriteBooleanEdit) o(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         writeBooleanEdit.q(unit);
         return unit;
     }
 
     @Override
-    public final t5.e_2 o(Object obj, t5.e_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         WriteBooleanEdit writeBooleanEdit = new WriteBooleanEdit(this.owner, this.value, continuation);
         writeBooleanEdit.prefs = obj;
         return writeBooleanEdit;

@@ -3,13 +3,14 @@ package app.focus;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import app.coroutines3.f_2;
+import kotlin.coroutines.Continuation;
 
 public final class WriteIntEdit extends v5.i_2 implements b6.e_2 {
     public Object prefs;
     public final SettingsRepository owner;
     public final int value;
 
-    public WriteIntEdit(SettingsRepository settingsRepository, int i, t5.e_2 continuation) {
+    public WriteIntEdit(SettingsRepository settingsRepository, int i, Continuation continuation) {
         super(2, continuation);
         this.owner = settingsRepository;
         this.value = i;
@@ -17,14 +18,14 @@ public final class WriteIntEdit extends v5.i_2 implements b6.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        WriteIntEdit writeIntEdit = (WriteIntEdit) o(obj, (t5.e_2) obj2);
+        WriteIntEdit writeIntEdit = (WriteIntEdit) o(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         writeIntEdit.q(unit);
         return unit;
     }
 
     @Override
-    public final t5.e_2 o(Object obj, t5.e_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         WriteIntEdit writeIntEdit = new WriteIntEdit(this.owner, this.value, continuation);
         writeIntEdit.prefs = obj;
         return writeIntEdit;

@@ -4,13 +4,14 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import app.coroutines3.f_2;
+import kotlin.coroutines.Continuation;
 
 public final class WriteLabelEdit extends v5.i_2 implements b6.e_2 {
     public final String label;
     public final SettingsRepository owner;
     public Object prefs;
 
-    public WriteLabelEdit(SettingsRepository settingsRepository, String str, t5.e_2 continuation) {
+    public WriteLabelEdit(SettingsRepository settingsRepository, String str, Continuation continuation) {
         super(2, continuation);
         this.owner = settingsRepository;
         this.label = str;
@@ -18,14 +19,14 @@ public final class WriteLabelEdit extends v5.i_2 implements b6.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        WriteLabelEdit writeLabelEdit = (WriteLabelEdit) o(obj, (t5.e_2) obj2);
+        WriteLabelEdit writeLabelEdit = (WriteLabelEdit) o(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         writeLabelEdit.q(unit);
         return unit;
     }
 
     @Override
-    public final t5.e_2 o(Object obj, t5.e_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         WriteLabelEdit writeLabelEdit = new WriteLabelEdit(this.owner, this.label, continuation);
         writeLabelEdit.prefs = obj;
         return writeLabelEdit;

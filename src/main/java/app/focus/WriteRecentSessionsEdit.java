@@ -6,6 +6,7 @@ import app.coroutines3.f_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class WriteRecentSessionsEdit extends v5.i_2 implements b6.e_2 {
     public final SettingsRepository owner;
@@ -13,7 +14,7 @@ public final class WriteRecentSessionsEdit extends v5.i_2 implements b6.e_2 {
     public Object prefs;
     public final long timestamp;
 
-    public WriteRecentSessionsEdit(SettingsRepository settingsRepository, String str, long j, t5.e_2 continuation) {
+    public WriteRecentSessionsEdit(SettingsRepository settingsRepository, String str, long j, Continuation continuation) {
         super(2, continuation);
         this.owner = settingsRepository;
         this.packageName = str;
@@ -22,14 +23,14 @@ public final class WriteRecentSessionsEdit extends v5.i_2 implements b6.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        WriteRecentSessionsEdit writeRecentSessionsEdit = (WriteRecentSessionsEdit) o(obj, (t5.e_2) obj2);
+        WriteRecentSessionsEdit writeRecentSessionsEdit = (WriteRecentSessionsEdit) o(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         writeRecentSessionsEdit.q(unit);
         return unit;
     }
 
     @Override
-    public final t5.e_2 o(Object obj, t5.e_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         WriteRecentSessionsEdit writeRecentSessionsEdit = new WriteRecentSessionsEdit(this.owner, this.packageName, this.timestamp, continuation);
         writeRecentSessionsEdit.prefs = obj;
         return writeRecentSessionsEdit;

@@ -7,13 +7,14 @@ import app.coroutines3.f_2;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import kotlin.coroutines.Continuation;
 
 public final class WriteSessionEdit extends v5.i_2 implements b6.e_2 {
     public final SettingsRepository owner;
     public Object prefs;
     public final ActiveFocusSession session;
 
-    public WriteSessionEdit(SettingsRepository settingsRepository, ActiveFocusSession activeFocusSession, t5.e_2 continuation) {
+    public WriteSessionEdit(SettingsRepository settingsRepository, ActiveFocusSession activeFocusSession, Continuation continuation) {
         super(2, continuation);
         this.owner = settingsRepository;
         this.session = activeFocusSession;
@@ -21,14 +22,14 @@ public final class WriteSessionEdit extends v5.i_2 implements b6.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        WriteSessionEdit writeSessionEdit = (WriteSessionEdit) o(obj, (t5.e_2) obj2);
+        WriteSessionEdit writeSessionEdit = (WriteSessionEdit) o(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         writeSessionEdit.q(unit);
         return unit;
     }
 
     @Override
-    public final t5.e_2 o(Object obj, t5.e_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         WriteSessionEdit writeSessionEdit = new WriteSessionEdit(this.owner, this.session, continuation);
         writeSessionEdit.prefs = obj;
         return writeSessionEdit;

@@ -11,13 +11,14 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 public final class WriteSetEdit extends v5.i_2 implements b6.e_2 {
     public Object prefs;
     public final Set set;
     public final SettingsRepository owner;
 
-    public WriteSetEdit(SettingsRepository settingsRepository, Set set, t5.e_2 continuation) {
+    public WriteSetEdit(SettingsRepository settingsRepository, Set set, Continuation continuation) {
         super(2, continuation);
         this.owner = settingsRepository;
         this.set = set;
@@ -25,14 +26,14 @@ public final class WriteSetEdit extends v5.i_2 implements b6.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        WriteSetEdit writeSetEdit = (WriteSetEdit) o(obj, (t5.e_2) obj2);
+        WriteSetEdit writeSetEdit = (WriteSetEdit) o(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         writeSetEdit.q(unit);
         return unit;
     }
 
     @Override
-    public final t5.e_2 o(Object obj, t5.e_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         WriteSetEdit writeSetEdit = new WriteSetEdit(this.owner, this.set, continuation);
         writeSetEdit.prefs = obj;
         return writeSetEdit;

@@ -12,8 +12,7 @@ import i0.t2_2;
 import l6.z_2;
 
 import kotlin.Unit;
-
-import app.coroutines2.e_2;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines3.f_2;
 
@@ -25,7 +24,7 @@ import v5.i_2;
  */
 public final class BreathHapticEffect extends i_2 implements b6.e_2 {
 
-    public BreathHapticEffect(View view, int totalBreaths, b6.c_2 onFinished, h3_2 breathState, g1_2 labelState, e1_2 breathCounter, e_2 completion) {
+    public BreathHapticEffect(View view, int totalBreaths, b6.c_2 onFinished, h3_2 breathState, g1_2 labelState, e1_2 breathCounter, Continuation completion) {
         super(2, completion);
         this.view = view;
         this.totalBreaths = totalBreaths;
@@ -46,14 +45,14 @@ public final class BreathHapticEffect extends i_2 implements b6.e_2 {
     public final Object j(Object p1, Object p2) {
 
         // Builds a fresh copy bound to the completion and runs it straight away with Unit.
-        final BreathHapticEffect val1 = (BreathHapticEffect) this.o((z_2) p1, (e_2) p2);
+        final BreathHapticEffect val1 = (BreathHapticEffect) this.o((z_2) p1, (Continuation) p2);
         final Unit unit = Unit.INSTANCE;
         val1.q(unit);
         return unit;
     }
 
     @Override
-    public final e_2 o(Object p1, e_2 completion) {
+    public final Continuation o(Object p1, Continuation completion) {
         final BreathHapticEffect val1 = new BreathHapticEffect(view, totalBreaths, onFinished, breathState, labelState, breathCounter, completion);
         return val1;
     }

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.freshApp
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsRepositoryTest {
@@ -116,10 +115,7 @@ class SettingsRepositoryTest {
         assertTrue(repo.batteryStatus().manufacturer.isNotBlank())
 
         repo.setCustomReminderMessage("breathe")
-        val upstream = o6.d_2 { collector, completion ->
-            val collect: suspend () -> Unit = { repo.dataStore.data.take(1).collect(collector) }
-            collect.startCoroutineUninterceptedOrReturn(completion)
-        }
+        val upstream = o6.d_2 { collector -> repo.dataStore.data.take(1).collect(collector) }
         val flows = listOf(repo.interventionSecondsFlow, repo.customReminderMessageFlow, repo.themePresetFlow,
             repo.contextWindowFlow, repo.interveneAllAppsFlow, repo.frictionStatusFlow, repo.treeCountFlow)
         flows.forEachIndexed { kind, flow ->
