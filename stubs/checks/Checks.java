@@ -1,6 +1,7 @@
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for kotlin.jvm.internal.Intrinsics and kotlin.ResultKt under another name, with app
@@ -27,11 +28,11 @@ public final class Checks {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static void CallbackScreen(functions.Function0 onFinished, androidx.compose.runtime.Composer composer, int changed) {
+    public static void CallbackScreen(Function0 onFinished, androidx.compose.runtime.Composer composer, int changed) {
         app.focus.work.OnboardingKt.OnboardingScreen((kotlin.jvm.functions.Function0) onFinished, composer, changed);
     }
 
-    public static void CallbackPanel(functions.Function0 onChooseApps, androidx.compose.runtime.Composer composer, int changed) {
+    public static void CallbackPanel(Function0 onChooseApps, androidx.compose.runtime.Composer composer, int changed) {
         app.settings.guide.SettingsKt.SettingsScreen((kotlin.jvm.functions.Function0) onChooseApps, composer, changed);
     }
 }

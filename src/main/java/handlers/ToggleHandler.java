@@ -2,9 +2,10 @@ package handlers;
 
 import app.launcher.AppEntry;
 import foundation.SelectLambda;
+import kotlin.jvm.functions.Function0;
 
 /** Click callbacks on an app row, chosen by kind: 2 toggles the row's package (it was selected when checked). */
-public final class ToggleHandler extends internal.Lambda implements functions.Function0 {
+public final class ToggleHandler extends internal.Lambda implements Function0<Object> {
     public final int kind;
     public final AppEntry entry;
     public final runtime.State selected;

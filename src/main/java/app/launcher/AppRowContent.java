@@ -23,9 +23,9 @@ import font.FontWeights;
 import foundation.ClickableFactory;
 import foundation.SelectLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Shapes;
 import graphics.SolidColor;
@@ -87,7 +87,7 @@ import ui.VerticalAlignment;
  * Draws one row of the app list: a bordered, clickable card with a checkbox and the app's label
  * and package name.
  */
-public final class AppRowContent extends Lambda implements Function4 {
+public final class AppRowContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final List $visibleApps;
     public final MutableState $selectedApps$delegate;
 

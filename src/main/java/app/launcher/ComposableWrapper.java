@@ -6,8 +6,8 @@ import checks.Checks;
 
 import composeutil.ComposeSupport;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 
@@ -17,7 +17,7 @@ import runtime.Composer;
 /**
  * Restart lambda that calls a composable again with its content callback; classId picks which one.
  */
-public final class ComposableWrapper extends Lambda implements Function2 {
+public final class ComposableWrapper extends Lambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final Function0 $content;
     public final int $$dirty;

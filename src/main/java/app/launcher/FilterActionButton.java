@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import checks.Checks;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Lambda;
 
@@ -19,7 +19,7 @@ import runtime.ComposerImpl;
  * Button label content for the two bulk-selection actions; classId 0 is FIRST and any other value
  * is SECOND.
  */
-public final class FilterActionButton extends Lambda implements Function3 {
+public final class FilterActionButton extends Lambda implements Function3<Object, Object, Object, Object> {
     public static final FilterActionButton FIRST = new FilterActionButton(0);
     public static final FilterActionButton SECOND = new FilterActionButton(1);
     public final int classId;

@@ -2,7 +2,7 @@ package app.launcher;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 
@@ -14,7 +14,7 @@ import runtime.ComposerImpl;
 /**
  * Placeholder text for the app search field.
  */
-public final class HintTextContent extends Lambda implements Function2 {
+public final class HintTextContent extends Lambda implements Function2<Object, Object, Object> {
     public static final HintTextContent INSTANCE = new HintTextContent(2);
 
     public HintTextContent(int i3) {

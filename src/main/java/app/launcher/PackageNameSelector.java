@@ -2,7 +2,7 @@ package app.launcher;
 
 import checks.Checks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Lambda;
 
@@ -10,7 +10,7 @@ import internal.Lambda;
  * Per-item selector: PACKAGE_NAME yields the entry's package name, used as the list key;
  * NULL_SELECTOR yields null for every item.
  */
-public final class PackageNameSelector extends Lambda implements Function1 {
+public final class PackageNameSelector extends Lambda implements Function1<Object, Object> {
     public static final PackageNameSelector PACKAGE_NAME = new PackageNameSelector(0);
     public static final PackageNameSelector NULL_SELECTOR = new PackageNameSelector(1);
     public final int classId;

@@ -8,7 +8,7 @@ import collections.CollectionSizes;
 import collections.CollectionsKt;
 import collections.MutableCollections;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 
@@ -26,7 +26,7 @@ import runtime.MutableState;
  * Action over the visible apps and the selected-package set: classId 0 adds them all, any other
  * value removes them all.
  */
-public final class SelectionUpdater extends Lambda implements Function0 {
+public final class SelectionUpdater extends Lambda implements Function0<Object> {
     public final int classId;
     public final List $visibleApps;
     public final MutableState $selectedApps$delegate;

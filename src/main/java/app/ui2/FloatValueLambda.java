@@ -3,7 +3,7 @@ package app.ui2;
 import anim.AnimatedProgress;
 import anim.ProgressSource;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ArityLambda;
 
@@ -11,7 +11,7 @@ import lambdas.ArityLambda;
  * Zero-argument supplier that reads the current animated progress as a Float. Every variant branch
  * reads the same value.
  */
-public final class FloatValueLambda extends ArityLambda implements Action {
+public final class FloatValueLambda extends ArityLambda implements Function0<Object> {
     public final int variant;
     public final ProgressSource $splitProgress$delegate;
 

@@ -23,7 +23,7 @@ import foundation.InsetsLookup;
 import foundation.InsetsPadding;
 import foundation.SpacedArrangement;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import helpers.RuntimeHelpers;
 
@@ -67,7 +67,7 @@ import widgets.Widgets;
  * Root screen content: the system-inset padded header, then either an empty panel or the two stats
  * panels depending on showStats.
  */
-public final class FocusBackdropContent extends ArityLambda implements TriFunction {
+public final class FocusBackdropContent extends ArityLambda implements Function3<Object, Object, Object, Object> {
     public final ReadableState session;
     public final MutableValueState showStats;
     public final int interventionCount;

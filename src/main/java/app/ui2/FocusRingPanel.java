@@ -18,7 +18,7 @@ import foundation.ColumnLayout;
 import foundation.HorizontalArrangement;
 import foundation.SpacedArrangement;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import helpers.RuntimeHelpers;
 
@@ -60,7 +60,7 @@ import widgets.Widgets;
  * Panel with a centered header followed by the three focus rings, scaled by restricted apps,
  * interventions and forest count.
  */
-public final class FocusRingPanel extends ArityLambda implements TriFunction {
+public final class FocusRingPanel extends ArityLambda implements Function3<Object, Object, Object, Object> {
     public final int interventionCount;
     public final ReadableState restrictedApps;
     public final ReadableState forestCount;

@@ -21,7 +21,7 @@ import foundation.RowScopeObject;
 import foundation.RowWeights;
 import foundation.SpacedArrangement;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import helpers.RuntimeHelpers;
 
@@ -57,7 +57,7 @@ import theme.Palette;
  * Daily stats panel: a titled column holding a row of two weighted tiles, one for forest count and
  * one for today's interventions.
  */
-public final class ForestStatsPanel extends ArityLambda implements TriFunction {
+public final class ForestStatsPanel extends ArityLambda implements Function3<Object, Object, Object, Object> {
     public final int interventionCount;
     public final ReadableState forestCount;
 

@@ -6,7 +6,7 @@ import common.Shared;
 
 import foundation.ColumnContentScope;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ArityLambda;
 
@@ -16,7 +16,7 @@ import runtime.DefaultComposer;
 /**
  * Panel body used when statistics are hidden. It emits only an empty panel.
  */
-public final class GlassPanelContent extends ArityLambda implements TriFunction {
+public final class GlassPanelContent extends ArityLambda implements Function3<Object, Object, Object, Object> {
     public static final GlassPanelContent INSTANCE = new GlassPanelContent(3);
 
     public GlassPanelContent(int arity) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import common.Shared;
 
-import functions.PairFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ArityLambda;
 
@@ -15,7 +15,7 @@ import runtime.ComposerApi;
  * Recomposition callback that redraws the three focus rings with the captured progress values and
  * dirty flags.
  */
-public final class RingLambda extends ArityLambda implements PairFunction {
+public final class RingLambda extends ArityLambda implements Function2<Object, Object, Object> {
     public final float $blockedProgress;
     public final float $forestProgress;
     public final float $interventionProgress;

@@ -2,18 +2,19 @@ package app.focus.work;
 
 import app.io.Components;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ChangedFlags;
 import runtime.UiComposer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a row so it can be recomposed with the captured arguments.
  */
-public final class ContentWrapper extends lambdas.BaseLambda implements functions.BinaryAction {
+public final class ContentWrapper extends lambdas.BaseLambda implements Function2<Object, Object, Object> {
 
-    public final Action action;
+    public final Function0 action;
 
     public final String title;
 
@@ -25,7 +26,7 @@ public final class ContentWrapper extends lambdas.BaseLambda implements function
 
     public final int changed;
 
-    public ContentWrapper(String title, String summary, boolean enabled, String note, Action action, int changed) {
+    public ContentWrapper(String title, String summary, boolean enabled, String note, Function0 action, int changed) {
         super(2);
         this.title = title;
         this.summary = summary;

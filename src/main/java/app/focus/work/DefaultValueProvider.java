@@ -1,8 +1,9 @@
 package app.focus.work;
 
 import state.StateFactory;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultValueProvider extends lambdas.BaseLambda implements functions.Action {
+public final class DefaultValueProvider extends lambdas.BaseLambda implements Function0<Object> {
 
     /**
      * Shared instance with arity 0; holds no fields.

@@ -10,12 +10,13 @@ import runtime.StateHolder;
 import notifications.NotificationAccess;
 import notifications.NotificationChecks;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback taking a boolean; whatever value arrives is ignored and the state is recomputed from
  * the system, so the stored value reflects the actual setting, not the callback's argument.
  */
-public final class NotificationPermissionCheck extends lambdas.BaseLambda implements functions.LongSink {
+public final class NotificationPermissionCheck extends lambdas.BaseLambda implements Function1<Object, Object> {
 
     public final int kind;
 

@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in for kotlin.jvm.functions.Function3 under another name. */
-public interface TriFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}
