@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for merged library helpers: {@code d} is kotlinx.coroutines' CoroutineScope(context),
@@ -34,7 +35,7 @@ public final class h_2 {
 
     /** OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, modifier, ...): the renderer keeps value, callback, modifier and singleLine. */
     @SuppressWarnings("unchecked")
-    public static void b(String value, b6.c_2 onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void b(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, boolean singleLine, int maxLines, int minLines, Object leadingIcon, Object trailingIcon,
             Object visualTransformation, Object keyboardOptions, Object interactionSource, Composer composer, int changed, int changed1,
             int defaults) {

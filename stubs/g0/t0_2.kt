@@ -27,9 +27,9 @@ fun Any?.b(
     NavigationBarItem(
         selected = selected,
         onClick = { (onClick as () -> Any?)() },
-        icon = { (icon as b6.e_2).j(currentComposer, 0) },
+        icon = { (icon as (Any?, Any?) -> Any?)(currentComposer, 0) },
         modifier = modifier as? Modifier ?: Modifier,
-        label = if (label == null) null else ({ (label as b6.e_2).j(currentComposer, 0) }),
+        label = if (label == null) null else ({ (label as (Any?, Any?) -> Any?)(currentComposer, 0) }),
         indicatorColor = (colors as? l0_2)?.let { Color(it.selectedIndicatorColor.toULong()) } ?: Color(0x1F6750A4),
         iconColor = (colors as? l0_2)?.let { Color((if (selected) it.selectedIconColor else it.unselectedIconColor).toULong()) }
             ?: LocalContentColor.current,

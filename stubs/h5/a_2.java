@@ -4,6 +4,8 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for merged library helpers: {@code S} Long.compare, {@code R} coerceAtLeast, {@code W}
@@ -29,7 +31,7 @@ public final class a_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); mask bit 2 leaves it enabled. */
     @SuppressWarnings("unchecked")
-    public static void a(b6.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void a(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, modifier == null ? Modifier.Companion : (Modifier) modifier, (defaults & 4) != 0 || enabled,
                 (ButtonColors) colors, (kotlin.jvm.functions.Function3) content, composer, 0, 0);
@@ -51,7 +53,7 @@ public final class a_2 {
         app.ui.FocusAppKt.FocusApp(composer, changed);
     }
 
-    public static void w(String title, int seconds, Object modifier, long background, long water, b6.a_2 onDismiss, b6.c_2 onStart,
+    public static void w(String title, int seconds, Object modifier, long background, long water, Function0 onDismiss, Function1 onStart,
             Composer composer, int changed, int defaults) {
         app.focus2.FocusPauseKt.FocusPauseOverlay(title, seconds, background, water, onDismiss, onStart, composer, changed & 1);
     }
@@ -60,7 +62,7 @@ public final class a_2 {
         app.focus2.FocusPauseKt.WaterGauge(level, background, water, composer, changed & 1);
     }
 
-    public static void b(Object modifier, b6.a_2 onClick, Composer composer, int changed, int defaults) {
+    public static void b(Object modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         app.focus2.FocusPauseKt.PauseBackdrop((Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, composer, changed & 1);
     }
 }

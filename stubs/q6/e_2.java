@@ -6,7 +6,7 @@ package q6;
  */
 public final class e_2 {
     public static void c(int changed, q0.b_2 update, i0.k2_2 updater, i0.q_2 composer, int key) {
-        update.i(updater, composer, changed);
+        update.invoke(updater, composer, changed);
         composer.U(key);
     }
 

@@ -3,6 +3,7 @@ package u5;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for merged library helpers: {@code I A H} Intrinsics, {@code T} ResultKt.createFailure,
@@ -42,11 +43,11 @@ public final class f_2 {
         app.ui2.DashboardKt.Dashboard(composer, changed);
     }
 
-    public static void m(b6.a_2 onChooseApps, Composer composer, int changed) {
+    public static void m(Function0 onChooseApps, Composer composer, int changed) {
         app.settings.guide.SettingsKt.SettingsScreen((kotlin.jvm.functions.Function0) onChooseApps, composer, changed);
     }
 
-    public static void s(String text, Object modifier, b6.a_2 onClick, Composer composer, int changed, int defaults) {
+    public static void s(String text, Object modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         app.settings.guide.SettingsKt.SettingsActionButton(text, (Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, composer, changed, defaults);
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for merged library helpers: {@code R0} is listOf(varargs), {@code k1} Updater.set,
@@ -39,7 +41,7 @@ public final class k_2 {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    public static void a(b6.a_2 onFinished, Composer composer, int changed) {
+    public static void a(Function0 onFinished, Composer composer, int changed) {
         app.focus.work.OnboardingKt.OnboardingScreen((kotlin.jvm.functions.Function0) onFinished, composer, changed);
     }
 
@@ -51,20 +53,20 @@ public final class k_2 {
         app.focus.work.OnboardingKt.IntroPageTwo(composer, changed);
     }
 
-    public static void u(int selectedCount, int seconds, int changed, Composer composer, b6.a_2 onChooseApps, b6.c_2 onSecondsChange) {
+    public static void u(int selectedCount, int seconds, int changed, Composer composer, Function0 onChooseApps, Function1 onSecondsChange) {
         app.focus.work.OnboardingKt.TargetsPage(selectedCount, seconds, (kotlin.jvm.functions.Function0) onChooseApps, onSecondsChange, composer, changed & 1);
     }
 
     /** The intervention's verification composables ({@code l e s}) forward to app.screens.InterventionScreens. */
-    public static void l(int breaths, int phraseIndex, int changed, Composer composer, b6.a_2 onCancel, b6.c_2 onVerified) {
+    public static void l(int breaths, int phraseIndex, int changed, Composer composer, Function0 onCancel, Function1 onVerified) {
         app.screens.InterventionScreens.FrictionVerify(breaths, phraseIndex, onCancel, onVerified, composer, changed & 1);
     }
 
-    public static void e(int breaths, b6.c_2 onVerified, b6.a_2 onCancel, Composer composer, int changed) {
+    public static void e(int breaths, Function1 onVerified, Function0 onCancel, Composer composer, int changed) {
         app.screens.InterventionScreens.BreathingVerify(breaths, onVerified, onCancel, composer, changed & 1);
     }
 
-    public static void s(int phraseIndex, b6.c_2 onVerified, b6.a_2 onCancel, Composer composer, int changed) {
+    public static void s(int phraseIndex, Function1 onVerified, Function0 onCancel, Composer composer, int changed) {
         app.screens.InterventionScreens.TypingVerify(phraseIndex, onVerified, onCancel, composer, changed & 1);
     }
 

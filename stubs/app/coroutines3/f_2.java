@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for merged library helpers (kotlin Intrinsics, ResultKt, kotlinx SupervisorJob); the
@@ -33,7 +34,7 @@ public final class f_2 {
     }
 
     /** The intervention's tree stage, an app composable in app.screens.InterventionScreens. */
-    public static void q(b6.a_2 onDone, androidx.compose.runtime.Composer composer, int changed) {
+    public static void q(Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
         app.screens.InterventionScreens.TreeStage(onDone, composer, changed);
     }
 
@@ -49,11 +50,11 @@ public final class f_2 {
         app.settings.guide.SettingsKt.BatteryStatusLine(state, composer, changed & 1);
     }
 
-    public static void s(String text, Object modifier, b6.a_2 onClick, Composer composer, int changed, int defaults) {
+    public static void s(String text, Object modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         app.settings.guide.SettingsKt.SettingsActionButton(text, (Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, composer, changed & 1, defaults);
     }
 
-    public static void t(String text, Object modifier, b6.a_2 onClick, Composer composer, int changed, int defaults) {
+    public static void t(String text, Object modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         app.settings.guide.SettingsKt.SettingsActionButton(text, (Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, composer, changed & 1, defaults);
     }
 }

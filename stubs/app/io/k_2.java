@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for merged library helpers: {@code P0} kotlinx's launch, {@code k1} Updater.set; the
@@ -33,7 +35,7 @@ public final class k_2 {
         app.focus.work.OnboardingKt.PermissionPage(title, body, enabled, actionLabel, (kotlin.jvm.functions.Function0) action, composer, changed);
     }
 
-    public static void u(int selectedCount, int seconds, int changed, Composer composer, b6.a_2 onChooseApps, b6.c_2 onSecondsChange) {
+    public static void u(int selectedCount, int seconds, int changed, Composer composer, Function0 onChooseApps, Function1 onSecondsChange) {
         app.focus.work.OnboardingKt.TargetsPage(selectedCount, seconds, (kotlin.jvm.functions.Function0) onChooseApps, onSecondsChange, composer, changed & 1);
     }
 }

@@ -5,9 +5,10 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Checked-change callbacks on an app row, chosen by kind: 29 adds or removes the row's package. */
-public final class SelectLambda extends internal.Lambda implements Function1<Object, Object> {
+public final class SelectLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final AppEntry entry;
     public final int kind;
     public final runtime.State selected;

@@ -3,9 +3,10 @@ package handlers;
 import app.launcher.AppEntry;
 import foundation.SelectLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Click callbacks on an app row, chosen by kind: 2 toggles the row's package (it was selected when checked). */
-public final class ToggleHandler extends internal.Lambda implements Function0<Object> {
+public final class ToggleHandler extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final AppEntry entry;
     public final runtime.State selected;

@@ -1,9 +1,11 @@
 package o1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Click callbacks on the onboarding step, chosen by kind: 12 goes back one step. */
-public final class c1_2 extends c6.i_2 implements b6.a_2 {
+public final class c1_2 extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final i0.e1_2 step;
 
@@ -14,7 +16,7 @@ public final class c1_2 extends c6.i_2 implements b6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         i0.t2_2 pager = (i0.t2_2) step;
         switch (kind) {
             default:

@@ -1,13 +1,15 @@
 package q;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button labels that depend on the onboarding step, chosen by kind: 8 is the Next button's label,
  * which reads "完成" on the last step. These labels are not in the compiled files; they follow
  * the back button's "上一步".
  */
-public final class h_2 extends c6.i_2 implements b6.f_2 {
+public final class h_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final i0.e1_2 step;
 
@@ -18,7 +20,7 @@ public final class h_2 extends c6.i_2 implements b6.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             default:
                 String label = ((i0.t2_2) step).g() < 4 ? "下一步" : "完成";

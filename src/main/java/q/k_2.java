@@ -1,16 +1,19 @@
 package q;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** Composable bodies that offer choices, chosen by kind: 3 is the Focus Pause overlay's durations (a long press starts one). */
-public final class k_2 extends c6.i_2 implements b6.f_2 {
+public final class k_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final android.view.View view;
     public final i0.g1_2 paused;
     public final java.util.List items;
-    public final b6.c_2 onPick;
+    public final Function1 onPick;
     public final int kind;
 
-    public k_2(android.view.View view, i0.g1_2 paused, java.util.List items, b6.c_2 onPick, int kind) {
+    public k_2(android.view.View view, i0.g1_2 paused, java.util.List items, Function1 onPick, int kind) {
         super(3);
         this.view = view;
         this.paused = paused;
@@ -20,7 +23,7 @@ public final class k_2 extends c6.i_2 implements b6.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             default:
                 app.focus2.FocusPauseKt.PauseDurations(view, paused, items, onPick, (androidx.compose.runtime.Composer) composer, 0);

@@ -3,21 +3,22 @@ package r
 import app.focus.work.FocusSessionFinisher
 import com.focusintervention.app.FocusApplication
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Lambda
 
 /** Click callbacks that may launch work on the screen's scope, chosen by kind: 3 is onboarding's Next (the last step finishes). */
 class q0_2(
     private val scope: l6.z_2,
     private val step: i0.e1_2,
     private val application: FocusApplication,
-    private val onAction: b6.a_2,
+    private val onAction: () -> Any?,
     private val kind: Int,
-) : c6.i_2(0), b6.a_2 {
-    override fun b(): Any {
+) : Lambda<Any>(0), () -> Any {
+    override fun invoke(): Any {
         when (kind) {
             else -> {
                 val pager = step as i0.t2_2
                 if (pager.g() < 4) pager.h(pager.g() + 1)
-                else scope.launch { FocusSessionFinisher(application) { onAction.b() }.run() }
+                else scope.launch { FocusSessionFinisher(application) { onAction() }.run() }
             }
         }
         return Unit

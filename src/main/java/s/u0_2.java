@@ -1,13 +1,15 @@
 package s;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callbacks that write a fixed value into a state, chosen by kind: 16 selects a bottom-bar
  * screen; 19 (the paused Focus Pause overlay's backdrop) clears the flag and calls the dismiss
  * callback it holds.
  */
-public final class u0_2 extends c6.i_2 implements b6.a_2 {
+public final class u0_2 extends Lambda<Object> implements Function0<Object> {
     public final Object value;
     public final int kind;
     public final i0.h3_2 state;
@@ -20,11 +22,11 @@ public final class u0_2 extends c6.i_2 implements b6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 19:
                 ((i0.g1_2) state).setValue(Boolean.FALSE);
-                ((b6.a_2) value).b();
+                ((Function0) value).invoke();
                 return Unit.INSTANCE;
             default:
                 ((i0.g1_2) state).setValue(value);

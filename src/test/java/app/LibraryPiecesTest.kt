@@ -106,10 +106,10 @@ class LibraryPiecesTest {
 
     @Test
     fun mappingLambdaMapsTheUpperHalfForKindZeroAndTheLowerOtherwise() {
-        val double = b6.c_2 { (it as Int) * 2 }
+        val double: (Any?) -> Any? = { (it as Int) * 2 }
         val size = h2.k_2(u5.f_2.e(10, 20))
-        assertEquals(h2.k_2(u5.f_2.e(20, 20)), MappingLambda(0, double).m(size))
-        assertEquals(h2.k_2(u5.f_2.e(10, 40)), MappingLambda(1, double).m(size))
+        assertEquals(h2.k_2(u5.f_2.e(20, 20)), MappingLambda(0, double).invoke(size))
+        assertEquals(h2.k_2(u5.f_2.e(10, 40)), MappingLambda(1, double).invoke(size))
     }
 
     @Test

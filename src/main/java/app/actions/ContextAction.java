@@ -4,9 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Click actions that open a system page, chosen by kind: 2 opens the accessibility settings. */
-public final class ContextAction extends c6.i_2 implements b6.a_2 {
+public final class ContextAction extends Lambda<Object> implements Function0<Object> {
     public final Context context;
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class ContextAction extends c6.i_2 implements b6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             default:
                 context.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

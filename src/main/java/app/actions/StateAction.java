@@ -1,9 +1,11 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Click actions that set a flag state, chosen by kind: 6 opens the onboarding's app picker. */
-public final class StateAction extends c6.i_2 implements b6.a_2 {
+public final class StateAction extends Lambda<Object> implements Function0<Object> {
     public final i0.g1_2 state;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class StateAction extends c6.i_2 implements b6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             default:
                 state.setValue(Boolean.TRUE);

@@ -1,12 +1,14 @@
 package app.anim;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The first constructor gives kind 3 and the second gives kind 0. Kind 0 places the placeable at
  * position, and any other kind draws content clipped to a horizontal band.
  */
-public final class DirectionalDrawLambda extends c6.i_2 implements b6.c_2 {
+public final class DirectionalDrawLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final long size;
     public final Object content;
@@ -26,7 +28,7 @@ public final class DirectionalDrawLambda extends c6.i_2 implements b6.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         long size = this.size;

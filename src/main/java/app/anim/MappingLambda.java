@@ -1,15 +1,17 @@
 package app.anim;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 3, 7 and any value above 9 fall through to the default branch, which expects a Throwable.
  */
-public final class MappingLambda extends c6.i_2 implements b6.c_2 {
+public final class MappingLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
-    public final b6.c_2 mapper;
+    public final Function1 mapper;
 
-    public MappingLambda(int kind, b6.c_2 mapper) {
+    public MappingLambda(int kind, Function1 mapper) {
         super(1);
         this.kind = kind;
         this.mapper = mapper;
@@ -17,29 +19,29 @@ public final class MappingLambda extends c6.i_2 implements b6.c_2 {
 
     public final long mapLongValue(long packed) {
         int kind = this.kind;
-        b6.c_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         switch (kind) {
             case 0:
                 // Keeps the lower 32 bits unchanged and passes only the upper 32 bits through
                 // mapper. For example, halves 10 and 20 with a doubling mapper give 20 and 20.
-                return u5.f_2.e(((Number) mapper.m(Integer.valueOf((int) (packed >> 32)))).intValue(), (int) (packed & 4294967295L));
+                return u5.f_2.e(((Number) mapper.invoke(Integer.valueOf((int) (packed >> 32)))).intValue(), (int) (packed & 4294967295L));
             default:
-                return u5.f_2.e((int) (packed >> 32), ((Number) mapper.m(Integer.valueOf((int) (packed & 4294967295L)))).intValue());
+                return u5.f_2.e((int) (packed >> 32), ((Number) mapper.invoke(Integer.valueOf((int) (packed & 4294967295L)))).intValue());
         }
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return new h2.k_2(mapLongValue(((h2.k_2) obj).a));
             case 1:
                 return new h2.k_2(mapLongValue(((h2.k_2) obj).a));
             case 2:
-                return this.mapper.m(Long.valueOf(((Number) obj).longValue()));
+                return this.mapper.invoke(Long.valueOf(((Number) obj).longValue()));
             case 4:
                 // Integer division truncates, so 16,999,999 becomes 16.
-                return this.mapper.m(Long.valueOf(((Number) obj).longValue() / 1000000L));
+                return this.mapper.invoke(Long.valueOf(((Number) obj).longValue() / 1000000L));
             case 5:
                 s0.n_2 input = (s0.n_2) obj;
                 int nextId;
@@ -52,25 +54,25 @@ public final class MappingLambda extends c6.i_2 implements b6.c_2 {
                 return new s0.g_2(nextId, input, this.mapper);
             case 6:
                 s0.n_2 source = (s0.n_2) obj;
-                s0.i_2 created = (s0.i_2) this.mapper.m(source);
+                s0.i_2 created = (s0.i_2) this.mapper.invoke(source);
                 // s0.p_2.c is updated under the same lock used for id allocation.
                 synchronized (s0.p_2.b) {
                     s0.p_2.c = s0.p_2.c.n(created.d());
                 }
                 return created;
             case 8:
-                this.mapper.m(Long.valueOf(((Number) obj).longValue()));
+                this.mapper.invoke(Long.valueOf(((Number) obj).longValue()));
                 return Unit.INSTANCE;
             case 9:
                 // The cast truncates toward zero, so 59.9 becomes 59.
-                this.mapper.m(h5.a_2.W((int) ((Number) obj).floatValue(), 1, 60));
+                this.mapper.invoke(h5.a_2.W((int) ((Number) obj).floatValue(), 1, 60));
                 return Unit.INSTANCE;
             default:
                 Throwable error = (Throwable) obj;
                 Object result;
                 // The mapped throwable is kept only if it carries the original message; a failing mapper yields null.
                 try {
-                    Throwable mapped = (Throwable) this.mapper.m(error);
+                    Throwable mapped = (Throwable) this.mapper.invoke(error);
                     result = mapped;
                     // The mapped throwable is also accepted when its message equals
                     // error.toString().

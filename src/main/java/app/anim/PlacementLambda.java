@@ -1,11 +1,13 @@
 package app.anim;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 places target at the sum of the two offsets. Any other kind draws target.
  */
-public final class PlacementLambda extends c6.i_2 implements b6.c_2 {
+public final class PlacementLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final long startOffset;
@@ -22,7 +24,7 @@ public final class PlacementLambda extends c6.i_2 implements b6.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object callback = this.callback;
@@ -35,7 +37,7 @@ public final class PlacementLambda extends c6.i_2 implements b6.c_2 {
                 long end = this.endOffset;
                 // The upper halves and the lower halves are added separately. For example, (10, 5)
                 // plus (3, −2) gives (13, 3).
-                m1.w0_2.i(placeable, (int) (start >> 32) + ((int) (end >> 32)), ((int) (start & 4294967295L)) + ((int) (end & 4294967295L)), 0.0f, (b6.c_2) callback);
+                m1.w0_2.i(placeable, (int) (start >> 32) + ((int) (end >> 32)), ((int) (start & 4294967295L)) + ((int) (end & 4294967295L)), 0.0f, (Function1) callback);
                 return unit;
             default:
                 c1.e_2 drawScope = (c1.e_2) obj;

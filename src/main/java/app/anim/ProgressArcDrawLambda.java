@@ -2,12 +2,14 @@ package app.anim;
 
 import i0.h3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 applies alpha, scale and colour from the states to a graphics layer. Any other kind draws
  * three concentric rings, each with a progress arc.
  */
-public final class ProgressArcDrawLambda extends c6.i_2 implements b6.c_2 {
+public final class ProgressArcDrawLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final h3_2 scale;
     public final h3_2 fraction;
@@ -22,7 +24,7 @@ public final class ProgressArcDrawLambda extends c6.i_2 implements b6.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         h3_2 colorState = this.color;

@@ -1,11 +1,13 @@
 package app.anim;
 
 import r.o1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the animation spec for a segment of the transition.
  */
-public final class TransitionLambda extends c6.i_2 implements b6.c_2 {
+public final class TransitionLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final u0_2 transition;
 
@@ -16,7 +18,7 @@ public final class TransitionLambda extends c6.i_2 implements b6.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return resolveTransition((o1_2) obj);

@@ -1,11 +1,13 @@
 package app.anim;
 
 import androidx.datastore.preferences.protobuf.k1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 maps a state to a size. Other kinds map a state to an offset through resolveOffset.
  */
-public final class TransitionOffsetLambda extends c6.i_2 implements b6.c_2 {
+public final class TransitionOffsetLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final u0_2 transition;
     public final long startTime;
@@ -18,7 +20,7 @@ public final class TransitionOffsetLambda extends c6.i_2 implements b6.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 m0_2 state = (m0_2) obj;
@@ -35,9 +37,9 @@ public final class TransitionOffsetLambda extends c6.i_2 implements b6.c_2 {
                             k0_2 exitSpec = transition.z.a.b;
                             // A missing spec or mapper leaves the value unchanged.
                             if (exitSpec != null) {
-                                b6.c_2 exitMapper = exitSpec.b;
+                                Function1 exitMapper = exitSpec.b;
                                 if (exitMapper != null) {
-                                    size = ((h2.k_2) exitMapper.m(new h2.k_2(size))).a;
+                                    size = ((h2.k_2) exitMapper.invoke(new h2.k_2(size))).a;
                                 }
                             }
                         } else {
@@ -48,9 +50,9 @@ public final class TransitionOffsetLambda extends c6.i_2 implements b6.c_2 {
                 }
                 k0_2 enterSpec = transition.y.a.b;
                 if (enterSpec != null) {
-                    b6.c_2 enterMapper = enterSpec.b;
+                    Function1 enterMapper = enterSpec.b;
                     if (enterMapper != null) {
-                        size = ((h2.k_2) enterMapper.m(new h2.k_2(size))).a;
+                        size = ((h2.k_2) enterMapper.invoke(new h2.k_2(size))).a;
                     }
                 }
                 return new h2.k_2(size);
@@ -78,7 +80,7 @@ public final class TransitionOffsetLambda extends c6.i_2 implements b6.c_2 {
                         k0_2 exitSpec = transition.z.a.b;
                         if (exitSpec != null) {
                             // Unlike kind 0, exitSpec.b is called here without a null check.
-                            long targetSize = ((h2.k_2) exitSpec.b.m(new h2.k_2(size))).a;
+                            long targetSize = ((h2.k_2) exitSpec.b.invoke(new h2.k_2(size))).a;
                             long targetPosition = ((u0.g_2) transition.G0()).a(size, targetSize, h2.l_2.Ltr);
                             long currentPosition = ((u0.g_2) transition.C).a(size, targetSize, h2.l_2.Ltr);
                             int offsetConstant = h2.i_2.c;

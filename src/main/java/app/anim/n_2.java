@@ -1,9 +1,11 @@
 package app.anim;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Placement of MaxIntrinsicMeasurePolicy's measured children: each is placed at the origin. */
-public final class n_2 extends c6.i_2 implements b6.c_2 {
+public final class n_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final m1.x0_2[] placeables;
     public final MaxIntrinsicMeasurePolicy policy;
     public final int width;
@@ -18,7 +20,7 @@ public final class n_2 extends c6.i_2 implements b6.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         m1.w0_2 scope = (m1.w0_2) obj;
         for (m1.x0_2 placeable : placeables) {
             if (placeable != null) {

@@ -1,9 +1,11 @@
 package app.coroutines;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Value-change callbacks that write the new value into a state, chosen by kind: 3 is the reminder text field. */
-public final class x0_2 extends c6.i_2 implements b6.c_2 {
+public final class x0_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final i0.g1_2 state;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class x0_2 extends c6.i_2 implements b6.c_2 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             default:
                 state.setValue(value);

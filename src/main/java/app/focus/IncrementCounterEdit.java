@@ -4,8 +4,9 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import app.coroutines3.f_2;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class IncrementCounterEdit extends v5.i_2 implements b6.e_2 {
+public final class IncrementCounterEdit extends v5.i_2 implements Function2<Object, Object, Object> {
     public Object prefs;
     public final SettingsRepository owner;
 
@@ -15,7 +16,7 @@ public final class IncrementCounterEdit extends v5.i_2 implements b6.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         IncrementCounterEdit incrementCounterEdit = (IncrementCounterEdit) o(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         incrementCounterEdit.q(unit);

@@ -1,8 +1,10 @@
 package app.focus;
 
 import app.coroutines3.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SessionLineCodec extends c6.i_2 implements b6.c_2 {
+public final class SessionLineCodec extends Lambda<Object> implements Function1<Object, Object> {
     public static final SessionLineCodec parser = new SessionLineCodec(0);
     public static final SessionLineCodec serializer = new SessionLineCodec(1);
     public final int kind;
@@ -13,7 +15,7 @@ public final class SessionLineCodec extends c6.i_2 implements b6.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         // Kind 0 parses one stored line and kind 1 formats a pair back into a line; they must stay
         // inverse to each other.
         switch (this.kind) {

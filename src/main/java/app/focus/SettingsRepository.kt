@@ -199,7 +199,7 @@ class SettingsRepository(private val context: Context) {
         // Persisted before the flow is updated, so observers never see a session that failed to be
         // written.
         dataStore.edit { prefs ->
-            WriteSessionEdit(this, normalized, null).j(prefs, null)
+            WriteSessionEdit(this, normalized, null).invoke(prefs, null)
         }
         activeSessionFlow.value = normalized
     }
@@ -211,21 +211,21 @@ class SettingsRepository(private val context: Context) {
 
     suspend fun setTargetPackages(packages: Set<String>) {
         dataStore.edit { prefs ->
-            WriteSetEdit(this, packages, null).j(prefs, null)
+            WriteSetEdit(this, packages, null).invoke(prefs, null)
         }
         targetPackagesFlow.value = packages
     }
 
     suspend fun recordOpen(packageName: String, nowMs: Long) {
-        dataStore.edit { prefs -> WriteRecentSessionsEdit(this, packageName, nowMs, null).j(prefs, null) }
+        dataStore.edit { prefs -> WriteRecentSessionsEdit(this, packageName, nowMs, null).invoke(prefs, null) }
     }
 
     suspend fun setCustomReminderMessage(message: String) {
-        dataStore.edit { prefs -> WriteLabelEdit(this, message, null).j(prefs, null) }
+        dataStore.edit { prefs -> WriteLabelEdit(this, message, null).invoke(prefs, null) }
     }
 }
 
 /** The stored open events, one "package|time" line each, as (package, time) pairs; lines that do not parse drop out. */
 @Suppress("UNCHECKED_CAST")
 internal fun parseOpenEvents(raw: String): List<Pair<String, Long>> =
-    raw.lines().mapNotNull { SessionLineCodec.parser.m(it) as Pair<String, Long>? }
+    raw.lines().mapNotNull { SessionLineCodec.parser.invoke(it) as Pair<String, Long>? }

@@ -4,8 +4,9 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import app.coroutines3.f_2;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class WriteIntEdit extends v5.i_2 implements b6.e_2 {
+public final class WriteIntEdit extends v5.i_2 implements Function2<Object, Object, Object> {
     public Object prefs;
     public final SettingsRepository owner;
     public final int value;
@@ -17,7 +18,7 @@ public final class WriteIntEdit extends v5.i_2 implements b6.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         WriteIntEdit writeIntEdit = (WriteIntEdit) o(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         writeIntEdit.q(unit);

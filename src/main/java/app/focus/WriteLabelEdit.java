@@ -5,8 +5,9 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import app.coroutines3.f_2;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class WriteLabelEdit extends v5.i_2 implements b6.e_2 {
+public final class WriteLabelEdit extends v5.i_2 implements Function2<Object, Object, Object> {
     public final String label;
     public final SettingsRepository owner;
     public Object prefs;
@@ -18,7 +19,7 @@ public final class WriteLabelEdit extends v5.i_2 implements b6.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         WriteLabelEdit writeLabelEdit = (WriteLabelEdit) o(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         writeLabelEdit.q(unit);

@@ -7,8 +7,9 @@ import app.coroutines3.f_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class WriteRecentSessionsEdit extends v5.i_2 implements b6.e_2 {
+public final class WriteRecentSessionsEdit extends v5.i_2 implements Function2<Object, Object, Object> {
     public final SettingsRepository owner;
     public final String packageName;
     public Object prefs;
@@ -22,7 +23,7 @@ public final class WriteRecentSessionsEdit extends v5.i_2 implements b6.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         WriteRecentSessionsEdit writeRecentSessionsEdit = (WriteRecentSessionsEdit) o(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         writeRecentSessionsEdit.q(unit);

@@ -8,8 +8,9 @@ import app.coroutines3.f_2;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class WriteSessionEdit extends v5.i_2 implements b6.e_2 {
+public final class WriteSessionEdit extends v5.i_2 implements Function2<Object, Object, Object> {
     public final SettingsRepository owner;
     public Object prefs;
     public final ActiveFocusSession session;
@@ -21,7 +22,7 @@ public final class WriteSessionEdit extends v5.i_2 implements b6.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         WriteSessionEdit writeSessionEdit = (WriteSessionEdit) o(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         writeSessionEdit.q(unit);

@@ -12,8 +12,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class WriteSetEdit extends v5.i_2 implements b6.e_2 {
+public final class WriteSetEdit extends v5.i_2 implements Function2<Object, Object, Object> {
     public Object prefs;
     public final Set set;
     public final SettingsRepository owner;
@@ -25,7 +26,7 @@ public final class WriteSetEdit extends v5.i_2 implements b6.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         WriteSetEdit writeSetEdit = (WriteSetEdit) o(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         writeSetEdit.q(unit);

@@ -30,13 +30,17 @@ import v.v_2;
 
 import v1.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Full-screen column of the focus backdrop: a headline, the app title, a prompt, the glass panel,
  * and an animated action area. A click-catching backdrop is added while paused.
  */
-public final class FocusBackdropContent extends c6.i_2 implements b6.f_2 {
-    public final b6.a_2 onDismiss;
+public final class FocusBackdropContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+    public final Function0 onDismiss;
 
     public final String title;
 
@@ -56,10 +60,10 @@ public final class FocusBackdropContent extends c6.i_2 implements b6.f_2 {
 
     public final List items;
 
-    public final b6.c_2 onAction;
+    public final Function1 onAction;
 
-    public FocusBackdropContent(b6.a_2 onDismiss, String title, long backgroundColor, long contentColor, h3_2 alpha,
-            g1_2 visible, e1_2 count, View view, g1_2 paused, List items, b6.c_2 onAction) {
+    public FocusBackdropContent(Function0 onDismiss, String title, long backgroundColor, long contentColor, h3_2 alpha,
+            g1_2 visible, e1_2 count, View view, g1_2 paused, List items, Function1 onAction) {
         super(3);
         this.onDismiss = onDismiss;
         this.title = title;
@@ -74,8 +78,8 @@ public final class FocusBackdropContent extends c6.i_2 implements b6.f_2 {
         this.onAction = onAction;
     }
 
-    @Override // b6.f_2
-    public final Object i(Object scopeObj, Object composerObj, Object changedObj) {
+    @Override // Function3
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         s_2 scope = (s_2) scopeObj;
         i0.m_2 composer = (i0.m_2) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -101,7 +105,7 @@ public final class FocusBackdropContent extends c6.i_2 implements b6.f_2 {
             View hostView = view;
             g1_2 pausedState = paused;
             List itemList = items;
-            b6.c_2 actionCallback = onAction;
+            Function1 actionCallback = onAction;
             q_2 composerImpl = (q_2) composer;
             composerImpl.U(-483455358);
             j0_2 columnPolicy = t_2.a(verticalArrangement, horizontalAlignment, composerImpl);
@@ -169,7 +173,7 @@ public final class FocusBackdropContent extends c6.i_2 implements b6.f_2 {
             // across the full size.
             if ((Boolean) pausedValue.getValue()) {
                 composerImpl.U(-366813931);
-                b6.a_2 dismiss = onDismiss;
+                Function0 dismiss = onDismiss;
                 // The click handler is rebuilt only when onDismiss changes or no value was
                 // remembered yet. Otherwise the same instance is reused across recompositions.
                 boolean dismissChanged = composerImpl.g(dismiss);
@@ -178,7 +182,7 @@ public final class FocusBackdropContent extends c6.i_2 implements b6.f_2 {
                     remembered = new u0_2(dismiss, 19, pausedValue);
                     composerImpl.g0(remembered);
                 }
-                b6.a_2 onBackdropClick = (b6.a_2) remembered;
+                Function0 onBackdropClick = (Function0) remembered;
                 composerImpl.t(false);
                 h5.a_2.b(fillMaxSize, onBackdropClick, composerImpl, 6, 0);
             }

@@ -2,12 +2,16 @@ package app.focus2;
 
 import i0.s_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls h5.a_2.w again with the captured arguments when its scope is
  * invalidated.
  */
-public final class FocusBackdropHost extends c6.i_2 implements b6.e_2 {
+public final class FocusBackdropHost extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String text;
 
     public final int flags;
@@ -18,16 +22,16 @@ public final class FocusBackdropHost extends c6.i_2 implements b6.e_2 {
 
     public final long contentColor;
 
-    public final b6.a_2 onClick;
+    public final Function0 onClick;
 
-    public final b6.c_2 onAction;
+    public final Function1 onAction;
 
     public final int bitsA;
 
     public final int bitsB;
 
-    public FocusBackdropHost(String text, int flags, u0.o_2 modifier, long backgroundColor, long contentColor, b6.a_2 onClick,
-            b6.c_2 onAction, int bitsA, int bitsB) {
+    public FocusBackdropHost(String text, int flags, u0.o_2 modifier, long backgroundColor, long contentColor, Function0 onClick,
+            Function1 onAction, int bitsA, int bitsB) {
         super(2);
         this.text = text;
         this.flags = flags;
@@ -40,8 +44,8 @@ public final class FocusBackdropHost extends c6.i_2 implements b6.e_2 {
         this.bitsB = bitsB;
     }
 
-    @Override // b6.e_2
-    public final Object j(Object composerObj, Object changedObj) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         i0.m_2 composer = (i0.m_2) composerObj;
         ((Number) changedObj).intValue();
         // bitsA is OR-ed with 1 before s_2.n so the call is forced through, and bitsB is passed

@@ -41,7 +41,7 @@ private val PAUSE_MINUTES = listOf(5, 15, 30)
  * on the backdrop calls [onDismiss]. [background] and [water] colour the gauge (packed colours).
  */
 @Composable
-fun FocusPauseOverlay(title: String, seconds: Int, background: Long, water: Long, onDismiss: b6.a_2, onStart: b6.c_2) {
+fun FocusPauseOverlay(title: String, seconds: Int, background: Long, water: Long, onDismiss: () -> Any?, onStart: (Any?) -> Any?) {
     val count = remember { StateFactory.create(seconds) as i0.t2_2 }
     val level = remember { state(1f) }
     val done = remember { state(false) }
@@ -77,12 +77,12 @@ fun PauseBackdrop(modifier: Modifier, onClick: () -> Unit) {
 
 /** The pause lengths in a row; a long press on one buzzes [view], calls [onStart] with it and sets [paused]. */
 @Composable
-fun PauseDurations(view: View, paused: i0.g1_2, minutes: List<*>, onStart: b6.c_2) {
+fun PauseDurations(view: View, paused: i0.g1_2, minutes: List<*>, onStart: (Any?) -> Any?) {
     Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
         for (length in minutes) {
             val onLongClick = {
                 view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
-                onStart.m(length)
+                onStart(length)
                 paused.value = true
             }
             Text(

@@ -30,12 +30,14 @@ import v.t_2;
 
 import v1.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body of the glass panel, run with a column scope, a composer and a change mask. It
  * shows either the remaining count or a check mark, followed by a hint line.
  */
-public final class GlassPanelContent extends c6.i_2 implements b6.f_2 {
+public final class GlassPanelContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final long backgroundColor;
 
     public final long contentColor;
@@ -55,8 +57,8 @@ public final class GlassPanelContent extends c6.i_2 implements b6.f_2 {
         this.count = count;
     }
 
-    @Override // b6.f_2
-    public final Object i(Object scopeObj, Object composerObj, Object changedObj) {
+    @Override // Function3
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         s_2 scope = (s_2) scopeObj;
         i0.m_2 composer = (i0.m_2) composerObj;
         int changed = ((Number) changedObj).intValue();

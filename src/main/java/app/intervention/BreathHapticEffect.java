@@ -17,14 +17,16 @@ import kotlin.coroutines.Continuation;
 import app.coroutines3.f_2;
 
 import v5.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs on each breath update and turns the inhale/exhale switches into labels,
  * haptics and a breath count.
  */
-public final class BreathHapticEffect extends i_2 implements b6.e_2 {
+public final class BreathHapticEffect extends i_2 implements Function2<Object, Object, Object> {
 
-    public BreathHapticEffect(View view, int totalBreaths, b6.c_2 onFinished, h3_2 breathState, g1_2 labelState, e1_2 breathCounter, Continuation completion) {
+    public BreathHapticEffect(View view, int totalBreaths, Function1 onFinished, h3_2 breathState, g1_2 labelState, e1_2 breathCounter, Continuation completion) {
         super(2, completion);
         this.view = view;
         this.totalBreaths = totalBreaths;
@@ -36,13 +38,13 @@ public final class BreathHapticEffect extends i_2 implements b6.e_2 {
 
     public final View view;
     public final int totalBreaths;
-    public final b6.c_2 onFinished;
+    public final Function1 onFinished;
     public final h3_2 breathState;
     public final g1_2 labelState;
     public final e1_2 breathCounter;
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
 
         // Builds a fresh copy bound to the completion and runs it straight away with Unit.
         final BreathHapticEffect val1 = (BreathHapticEffect) this.o((z_2) p1, (Continuation) p2);
@@ -82,7 +84,7 @@ public final class BreathHapticEffect extends i_2 implements b6.e_2 {
             // Once the count reaches totalBreaths, onFinished gets 900000 ms (15 × 60 × 1000). It
             // fires on every later cycle too.
             if (counter.g() >= totalBreaths) {
-                onFinished.m(new Long(15L * 60 * 1000));
+                onFinished.invoke(new Long(15L * 60 * 1000));
             }
         }
         return Unit.INSTANCE;

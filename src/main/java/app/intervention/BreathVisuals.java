@@ -13,12 +13,13 @@ import kotlin.Unit;
 
 import app.coroutines3.f_2;
 
-import c6.i_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Canvas drawing and content transition lambdas.
  */
-public final class BreathVisuals extends i_2 implements b6.c_2 {
+public final class BreathVisuals extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Selects the behaviour: 0 draws the canvas, any other value builds the content transition.
      */
@@ -32,7 +33,7 @@ public final class BreathVisuals extends i_2 implements b6.c_2 {
     public static final BreathVisuals transitionInstance = new BreathVisuals(1);
 
     @Override
-    public final Object m(Object p1) {
+    public final Object invoke(Object p1) {
 
         switch(kind){
             case 0: {

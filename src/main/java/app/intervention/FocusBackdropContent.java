@@ -19,13 +19,16 @@ import app.coroutines3.f_2;
 
 import v.s_2;
 
-import c6.i_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A full-size Box with a fixed background color that holds the animated stage switcher.
  */
-public final class FocusBackdropContent extends i_2 implements b6.f_2 {
-    public FocusBackdropContent(int index, int flags, g1_2 stateHolder, String title, String subtitle, b6.a_2 onDismiss, b6.c_2 onAction) {
+public final class FocusBackdropContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+    public FocusBackdropContent(int index, int flags, g1_2 stateHolder, String title, String subtitle, Function0 onDismiss, Function1 onAction) {
         super(3);
         this.stateHolder = stateHolder;
         this.title = title;
@@ -41,11 +44,11 @@ public final class FocusBackdropContent extends i_2 implements b6.f_2 {
     public final String subtitle;
     public final int index;
     public final int flags;
-    public final b6.c_2 onAction;
-    public final b6.a_2 onDismiss;
+    public final Function1 onAction;
+    public final Function0 onDismiss;
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         final s_2 $this$FocusBackdrop = (s_2) p1;
         final i0.m_2 $composer1 = (i0.m_2) p2;
         final int $changed2 = ((Number) p3).intValue();
@@ -62,8 +65,8 @@ public final class FocusBackdropContent extends i_2 implements b6.f_2 {
             String subtitle = this.subtitle;
             int index = this.index;
             int flags = this.flags;
-            b6.c_2 onAction = this.onAction;
-            b6.a_2 onDismiss = this.onDismiss;
+            Function1 onAction = this.onAction;
+            Function0 onDismiss = this.onDismiss;
             q_2 composer = (q_2) $composer1;
             composer.U(733328855);
             j0_2 measurePolicy = v.o_2.c(u0.a_2.h, false, composer);

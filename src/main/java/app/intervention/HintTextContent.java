@@ -10,13 +10,14 @@ import i0.q_2;
 
 import kotlin.Unit;
 
-import c6.i_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hint under the input field, drawn in the text color at 60% alpha; takes a composer and changed
  * flags.
  */
-public final class HintTextContent extends i_2 implements b6.e_2 {
+public final class HintTextContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public HintTextContent(int arity) {
         super(arity);
@@ -25,7 +26,7 @@ public final class HintTextContent extends i_2 implements b6.e_2 {
     public static final HintTextContent instance = new HintTextContent(2);
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
 
         final i0.m_2 $composer = (i0.m_2) p1;
         final int $changed = (((Number) p2).intValue());

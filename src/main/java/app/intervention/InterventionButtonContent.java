@@ -10,13 +10,14 @@ import app.coroutines3.f_2;
 
 import v.v0_2;
 
-import c6.i_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves four button labels, selected by variant; the super arity of 3 matches the
  * three-argument i().
  */
-public final class InterventionButtonContent extends i_2 implements b6.f_2 {
+public final class InterventionButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public InterventionButtonContent(int variant) {
         super(3);
@@ -89,7 +90,7 @@ public final class InterventionButtonContent extends i_2 implements b6.f_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:

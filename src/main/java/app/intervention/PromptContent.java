@@ -4,14 +4,17 @@ import i0.s_2;
 
 import kotlin.Unit;
 
-import c6.i_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PromptContent extends i_2 implements b6.e_2 {
+public final class PromptContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     /**
      * The argument order differs from the field order; kind chooses which screen function renders.
      */
-    public PromptContent(int index, int flags, b6.a_2 dismissCallback, b6.c_2 actionCallback, int kind) {
+    public PromptContent(int index, int flags, Function0 dismissCallback, Function1 actionCallback, int kind) {
         super(2);
         this.kind = kind;
         this.index = index;
@@ -21,12 +24,12 @@ public final class PromptContent extends i_2 implements b6.e_2 {
     }
 
     public final int index;
-    public final b6.c_2 actionCallback;
-    public final b6.a_2 dismissCallback;
+    public final Function1 actionCallback;
+    public final Function0 dismissCallback;
     public final int flags;
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         final Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -4,14 +4,17 @@ import i0.s_2;
 
 import kotlin.Unit;
 
-import c6.i_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SessionContent extends i_2 implements b6.e_2 {
+public final class SessionContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * This overload sets kind 1; the other, with the callbacks in the opposite order, sets kind 0.
      * The argument types alone pick the overload.
      */
-    public SessionContent(int primary, int secondary, b6.a_2 onPrimary, b6.c_2 onSecondary, int flags) {
+    public SessionContent(int primary, int secondary, Function0 onPrimary, Function1 onSecondary, int flags) {
         super(2);
         this.kind = 1;
         this.primary = primary;
@@ -21,7 +24,7 @@ public final class SessionContent extends i_2 implements b6.e_2 {
         this.flags = flags;
     }
 
-    public SessionContent(int primary, int secondary, b6.c_2 onSecondary, b6.a_2 onPrimary, int flags) {
+    public SessionContent(int primary, int secondary, Function1 onSecondary, Function0 onPrimary, int flags) {
         super(2);
         this.kind = 0;
         this.primary = primary;
@@ -33,13 +36,13 @@ public final class SessionContent extends i_2 implements b6.e_2 {
 
     public final int primary;
     public final int secondary;
-    public final b6.a_2 onPrimary;
-    public final b6.c_2 onSecondary;
+    public final Function0 onPrimary;
+    public final Function1 onSecondary;
     public final int flags;
     public final int kind;
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         final Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -15,14 +15,17 @@ import kotlin.Unit;
 
 import app.coroutines3.f_2;
 
-import c6.i_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of the animated stage switcher; each stage opens its own group key, and the runtime
  * matches groups by these keys.
  */
-public final class StateSwitchContent extends i_2 implements b6.g_2 {
-    public StateSwitchContent(int index, int flags, g1_2 stateHolder, String title, String subtitle, b6.a_2 onDismiss, b6.c_2 onAction) {
+public final class StateSwitchContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+    public StateSwitchContent(int index, int flags, g1_2 stateHolder, String title, String subtitle, Function0 onDismiss, Function1 onAction) {
         super(4);
         this.title = title;
         this.subtitle = subtitle;
@@ -37,12 +40,12 @@ public final class StateSwitchContent extends i_2 implements b6.g_2 {
     public final String subtitle;
     public final int index;
     public final int flags;
-    public final b6.c_2 onAction;
-    public final b6.a_2 onDismiss;
+    public final Function1 onAction;
+    public final Function0 onDismiss;
     public final g1_2 stateHolder;
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         final q.p_2 $this$AnimatedContent = (q.p_2) p1;
         final InterventionStage state = (InterventionStage) p2;
         final i0.m_2 $composer1 = (i0.m_2) p3;
@@ -68,7 +71,7 @@ public final class StateSwitchContent extends i_2 implements b6.g_2 {
                     q_2 composer = (q_2) $composer1;
                     composer.U(946809644);
                     composer.U(946809719);
-                    b6.a_2 onDismiss = this.onDismiss;
+                    Function0 onDismiss = this.onDismiss;
                     boolean changed = composer.g(onDismiss);
                     Object remembered = composer.K();
                     // The callback is rebuilt only when onDismiss changes or on first composition;
@@ -77,7 +80,7 @@ public final class StateSwitchContent extends i_2 implements b6.g_2 {
                         remembered = new v.k_2(onDismiss, 7);
                         composer.g0(remembered);
                     }
-                    b6.a_2 onTreeDone = (b6.a_2) remembered;
+                    Function0 onTreeDone = (Function0) remembered;
                     composer.t(false);
                     f_2.q(onTreeDone, composer, 0);
                     composer.t(false);
@@ -88,14 +91,14 @@ public final class StateSwitchContent extends i_2 implements b6.g_2 {
                 int index = this.index;
                 int flags = this.flags;
                 composer.U(946809402);
-                b6.c_2 onAction = this.onAction;
+                Function1 onAction = this.onAction;
                 boolean changed = composer.g(onAction);
                 Object remembered = composer.K();
                 if (changed || remembered == empty) {
                     remembered = new q0_2(8, onAction);
                     composer.g0(remembered);
                 }
-                b6.c_2 onVerified = (b6.c_2) remembered;
+                Function1 onVerified = (Function1) remembered;
                 // Closes the previous remember group and opens the next one, then reads the slot.
                 Object rememberedCancel = q6.e_2.a(composer, false, 946809467);
                 // The cancel handler depends only on stateHolder, so it is created once and never
@@ -104,7 +107,7 @@ public final class StateSwitchContent extends i_2 implements b6.g_2 {
                     rememberedCancel = new ScreenStateUpdater(stateHolder, 4);
                     composer.g0(rememberedCancel);
                 }
-                b6.a_2 onCancel = (b6.a_2) rememberedCancel;
+                Function0 onCancel = (Function0) rememberedCancel;
                 composer.t(false);
                 u6.k_2.l(index, flags, 3072, composer, onCancel, onVerified);
                 composer.t(false);
@@ -122,13 +125,13 @@ public final class StateSwitchContent extends i_2 implements b6.g_2 {
                 remembered = new ScreenStateUpdater(stateHolder, 2);
                 composer.g0(remembered);
             }
-            b6.a_2 onCancel = (b6.a_2) remembered;
+            Function0 onCancel = (Function0) remembered;
             Object rememberedConfirm = q6.e_2.a(composer, false, 946809031);
             if (rememberedConfirm == empty) {
                 rememberedConfirm = new ScreenStateUpdater(stateHolder, 3);
                 composer.g0(rememberedConfirm);
             }
-            b6.a_2 onConfirm = (b6.a_2) rememberedConfirm;
+            Function0 onConfirm = (Function0) rememberedConfirm;
             composer.t(false);
             InterventionScreens.PromptStep(title, subtitle, onCancel, onConfirm, composer, 3456);
             composer.t(false);

@@ -6,13 +6,15 @@ import i0.s_2;
 
 import kotlin.Unit;
 
-import c6.i_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that redraws PromptStep with the saved arguments; bit 0 forces it to recompose.
  */
-public final class TitleContent extends i_2 implements b6.e_2 {
-    public TitleContent(String title, String subtitle, b6.a_2 onBack, b6.a_2 onReset, int $changed1) {
+public final class TitleContent extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public TitleContent(String title, String subtitle, Function0 onBack, Function0 onReset, int $changed1) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -23,12 +25,12 @@ public final class TitleContent extends i_2 implements b6.e_2 {
 
     public final String title;
     public final String subtitle;
-    public final b6.a_2 onLeft;
-    public final b6.a_2 onRight;
+    public final Function0 onLeft;
+    public final Function0 onRight;
     public final int flags;
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         final i0.m_2 val1 = (i0.m_2) p1;
         ((Number) p2).intValue();
         InterventionScreens.PromptStep(title, subtitle, onLeft, onRight, val1, s_2.n(this.flags | 0x00000001));

@@ -6,14 +6,17 @@ import i0.s_2;
 
 import kotlin.Unit;
 
-import c6.i_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TitleSectionContent extends i_2 implements b6.e_2 {
+public final class TitleSectionContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Parameter names differ from the field names: value is stored as index, typeList as flags,
      * onFinish as onAction and onBack as onDismiss.
      */
-    public TitleSectionContent(String title, String subtitle, int value, int typeList, b6.a_2 onFinish, b6.c_2 onBack, int $changed1) {
+    public TitleSectionContent(String title, String subtitle, int value, int typeList, Function0 onFinish, Function1 onBack, int $changed1) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -28,12 +31,12 @@ public final class TitleSectionContent extends i_2 implements b6.e_2 {
     public final String subtitle;
     public final int index;
     public final int flags;
-    public final b6.a_2 onAction;
-    public final b6.c_2 onDismiss;
+    public final Function0 onAction;
+    public final Function1 onDismiss;
     public final int flags2;
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         final i0.m_2 val1 = (i0.m_2) p1;
         ((Number) p2).intValue();
 

@@ -33,7 +33,7 @@ import graphics.SolidColor;
 import handlers.ToggleHandler;
 
 import internal.ComposedModifiers;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Set;
@@ -87,7 +87,7 @@ import ui.VerticalAlignment;
  * Draws one row of the app list: a bordered, clickable card with a checkbox and the app's label
  * and package name.
  */
-public final class AppRowContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class AppRowContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List $visibleApps;
     public final MutableState $selectedApps$delegate;
 

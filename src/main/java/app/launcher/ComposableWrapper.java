@@ -9,7 +9,7 @@ import composeutil.ComposeSupport;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
@@ -17,7 +17,7 @@ import runtime.Composer;
 /**
  * Restart lambda that calls a composable again with its content callback; classId picks which one.
  */
-public final class ComposableWrapper extends Lambda implements Function2<Object, Object, Object> {
+public final class ComposableWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int classId;
     public final Function0 $content;
     public final int $$dirty;

@@ -6,7 +6,7 @@ import checks.Checks;
 
 import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.RowScope;
 
@@ -19,7 +19,7 @@ import runtime.ComposerImpl;
  * Button label content for the two bulk-selection actions; classId 0 is FIRST and any other value
  * is SECOND.
  */
-public final class FilterActionButton extends Lambda implements Function3<Object, Object, Object, Object> {
+public final class FilterActionButton extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final FilterActionButton FIRST = new FilterActionButton(0);
     public static final FilterActionButton SECOND = new FilterActionButton(1);
     public final int classId;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 
@@ -14,7 +14,7 @@ import runtime.ComposerImpl;
 /**
  * Placeholder text for the app search field.
  */
-public final class HintTextContent extends Lambda implements Function2<Object, Object, Object> {
+public final class HintTextContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final HintTextContent INSTANCE = new HintTextContent(2);
 
     public HintTextContent(int i3) {

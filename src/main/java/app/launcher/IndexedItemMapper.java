@@ -2,7 +2,7 @@ package app.launcher;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Adapts an item selector to an index: looks up the entry at that position and applies the mapper.
  * Both classId values behave the same.
  */
-public final class IndexedItemMapper extends Lambda implements Function1<Object, Object> {
+public final class IndexedItemMapper extends Lambda<Object> implements Function1<Object, Object> {
     public final int classId;
     public final Function1 $mapper;
     public final List $list;

@@ -12,7 +12,7 @@ import dispatchers.HandlerContext;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import sync.OwnedLock;
  * Multi-purpose callback chosen by classId: 0 fills the lazy list of apps; other values remove a
  * posted handler callback or release an owned lock.
  */
-public final class LazyListBuilder extends Lambda implements Function1<Object, Object> {
+public final class LazyListBuilder extends Lambda<Object> implements Function1<Object, Object> {
     public final int classId;
     public final Object $list;
     public final Object $selectedApps$delegate;

@@ -4,13 +4,13 @@ import checks.Checks;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-item selector: PACKAGE_NAME yields the entry's package name, used as the list key;
  * NULL_SELECTOR yields null for every item.
  */
-public final class PackageNameSelector extends Lambda implements Function1<Object, Object> {
+public final class PackageNameSelector extends Lambda<Object> implements Function1<Object, Object> {
     public static final PackageNameSelector PACKAGE_NAME = new PackageNameSelector(0);
     public static final PackageNameSelector NULL_SELECTOR = new PackageNameSelector(1);
     public final int classId;

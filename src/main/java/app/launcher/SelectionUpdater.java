@@ -10,7 +10,7 @@ import collections.MutableCollections;
 
 import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,7 +26,7 @@ import runtime.MutableState;
  * Action over the visible apps and the selected-package set: classId 0 adds them all, any other
  * value removes them all.
  */
-public final class SelectionUpdater extends Lambda implements Function0<Object> {
+public final class SelectionUpdater extends Lambda<Object> implements Function0<Object> {
     public final int classId;
     public final List $visibleApps;
     public final MutableState $selectedApps$delegate;

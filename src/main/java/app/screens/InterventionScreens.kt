@@ -61,7 +61,7 @@ val VERIFY_PHRASES = listOf("我确定现在需要打开它", "我会在用完�
  * the give-up path.
  */
 @Composable
-fun InterventionScreen(title: String, subtitle: String, breaths: Int, phraseIndex: Int, onTreeDone: b6.a_2, onVerified: b6.c_2) {
+fun InterventionScreen(title: String, subtitle: String, breaths: Int, phraseIndex: Int, onTreeDone: () -> Any?, onVerified: (Any?) -> Any?) {
     val stage = remember { state(InterventionStage.PROMPT) }
     val content = FocusBackdropContent(breaths, phraseIndex, stage, title, subtitle, onTreeDone, onVerified)
     FocusBackdrop(c6.h_2.A(currentComposer, 1726157420, content))
@@ -69,18 +69,18 @@ fun InterventionScreen(title: String, subtitle: String, breaths: Int, phraseInde
 
 /** The prompt: [title] (the app) and [subtitle], then continue (to the verification) or give up (to the tree). */
 @Composable
-fun PromptStep(title: String, subtitle: String, onContinue: b6.a_2, onGiveUp: b6.a_2) {
+fun PromptStep(title: String, subtitle: String, onContinue: () -> Any?, onGiveUp: () -> Any?) {
     Column(modifier = Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         Text(title, color = TextPrimary, fontSize = 24.sp, fontWeight = FontWeight.SemiBold)
         Text(subtitle, color = TextSecondary, fontSize = 14.sp)
-        Button(onClick = { onContinue() }) { VerifyLambdas.continueButtonLambda.i(this, currentComposer, 0) }
-        Button(onClick = { onGiveUp() }) { VerifyLambdas.notOpenButtonLambda.i(this, currentComposer, 0) }
+        Button(onClick = { onContinue() }) { VerifyLambdas.continueButtonLambda.invoke(this, currentComposer, 0) }
+        Button(onClick = { onGiveUp() }) { VerifyLambdas.notOpenButtonLambda.invoke(this, currentComposer, 0) }
     }
 }
 
 /** The verification friction mode picks: typing a phrase while it is on (the default), else [breaths] breaths. */
 @Composable
-fun FrictionVerify(breaths: Int, phraseIndex: Int, onCancel: b6.a_2, onVerified: b6.c_2) {
+fun FrictionVerify(breaths: Int, phraseIndex: Int, onCancel: () -> Any?, onVerified: (Any?) -> Any?) {
     val repository = (LocalContext.current.applicationContext as FocusApplication).settingsRepository
     val friction by remember { repository.frictionStatusFlow }.collectAsState(null)
     when (friction) {
@@ -95,7 +95,7 @@ fun FrictionVerify(breaths: Int, phraseIndex: Int, onCancel: b6.a_2, onVerified:
  * out ends with a haptic, and from the [breaths]th on the verification succeeds.
  */
 @Composable
-fun BreathingVerify(breaths: Int, onVerified: b6.c_2, onCancel: b6.a_2) {
+fun BreathingVerify(breaths: Int, onVerified: (Any?) -> Any?, onCancel: () -> Any?) {
     val view = LocalView.current
     val breath = remember { state(0.5f) }
     val label = remember { state("吸气") }
@@ -109,43 +109,43 @@ fun BreathingVerify(breaths: Int, onVerified: b6.c_2, onCancel: b6.a_2) {
         }
     }
     LaunchedEffect(breath.value) {
-        BreathHapticEffect(view, breaths, onVerified, breath, label, count, null).j(null, null)
+        BreathHapticEffect(view, breaths, onVerified, breath, label, count, null).invoke(null, null)
     }
     Column(
         modifier = Modifier.fillMaxWidth().padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Canvas(modifier = Modifier.size((240 * breath.value as Float).dp)) { BreathVisuals.canvasInstance.m(this) }
+        Canvas(modifier = Modifier.size((240 * breath.value as Float).dp)) { BreathVisuals.canvasInstance.invoke(this) }
         Text(label.value as String, color = TextPrimary, fontSize = 22.sp)
         Text("${count.g()} / $breaths", color = TextSecondary)
-        Button(onClick = { onCancel() }) { InterventionLambdas.cancelVerifyButtonLambda.i(this, currentComposer, 0) }
+        Button(onClick = { onCancel() }) { InterventionLambdas.cancelVerifyButtonLambda.invoke(this, currentComposer, 0) }
     }
 }
 
 /** Typing the phrase [phraseIndex] word for word; once it matches, a haptic and then the verification succeeds. */
 @Composable
-fun TypingVerify(phraseIndex: Int, onVerified: b6.c_2, onCancel: b6.a_2) {
+fun TypingVerify(phraseIndex: Int, onVerified: (Any?) -> Any?, onCancel: () -> Any?) {
     val view = LocalView.current
     val phrase = VERIFY_PHRASES[phraseIndex.mod(VERIFY_PHRASES.size)]
     val typed = remember { mutableStateOf("") }
-    LaunchedEffect(typed.value) { HapticPulseTask(phrase, view, { onVerified.m(it) }, typed).run() }
+    LaunchedEffect(typed.value) { HapticPulseTask(phrase, view, { onVerified(it) }, typed).run() }
     Column(modifier = Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         Text(phrase, color = TextPrimary, fontSize = 20.sp)
         OutlinedTextField(
             value = typed.value,
             onValueChange = { typed.value = it },
             modifier = Modifier.fillMaxWidth(),
-            placeholder = { InterventionLambdas.hintTextLambda.j(currentComposer, 0) },
+            placeholder = { InterventionLambdas.hintTextLambda.invoke(currentComposer, 0) },
             singleLine = true,
         )
-        Button(onClick = { onCancel() }) { InterventionLambdas.cancelVerifyAltLambda.i(this, currentComposer, 0) }
+        Button(onClick = { onCancel() }) { InterventionLambdas.cancelVerifyAltLambda.invoke(this, currentComposer, 0) }
     }
 }
 
 /** The tree: it sprouts at 0.3 s and stands at 0.9 s; 1.5 s after it is grown, [onDone]. */
 @Composable
-fun TreeStage(onDone: b6.a_2) {
+fun TreeStage(onDone: () -> Any?) {
     val sprouted = remember { mutableStateOf(false) }
     val standing = remember { mutableStateOf(false) }
     val growth = remember { mutableFloatStateOf(0f) }

@@ -7,12 +7,14 @@ import androidx.lifecycle.LifecycleOwner;
 import i0.g1_2;
 import i0.n0_2;
 import i0.o0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * DisposableEffect body that watches the lifecycle for accessibility-state changes while it is in
  * composition.
  */
-public final class AccessibilityEffectContent extends c6.i_2 implements b6.c_2 {
+public final class AccessibilityEffectContent extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final LifecycleOwner lifecycleOwner;
     public final Context context;
@@ -50,7 +52,7 @@ public final class AccessibilityEffectContent extends c6.i_2 implements b6.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 return createEffect((o0_2) obj);

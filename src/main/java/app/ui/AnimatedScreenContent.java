@@ -1,19 +1,20 @@
 package app.ui;
 
-import b6.g_2;
+import kotlin.jvm.functions.Function4;
 
 import i0.q_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda taking four arguments; it chooses one of three bodies from the destructured
  * (Integer, Boolean) pair.
  */
-public final class AnimatedScreenContent extends c6.i_2 implements g_2 {
+public final class AnimatedScreenContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public static final AnimatedScreenContent instance = new AnimatedScreenContent(4);
 
-    @Override // b6.g_2
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         q.p_2 scope = (q.p_2) obj;
         q5.e_2 pair = (q5.e_2) obj2;
         i0.m_2 composer = (i0.m_2) obj3;

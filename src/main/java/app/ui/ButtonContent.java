@@ -6,12 +6,14 @@ import i0.q_2;
 
 import v.v0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button label lambda; kind 0 shows the accessibility-enable label, any other kind shows the exit
  * label.
  */
-public final class ButtonContent extends c6.i_2 implements b6.f_2 {
+public final class ButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ButtonContent enableAccessibilityButton = new ButtonContent(0);
     public static final ButtonContent exitAppButton = new ButtonContent(1);
     public final int kind;
@@ -54,8 +56,8 @@ public final class ButtonContent extends c6.i_2 implements b6.f_2 {
         }
     }
 
-    @Override // b6.f_2
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -2,6 +2,8 @@ package app.ui;
 
 import com.focusintervention.app.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambdas without arguments, chosen by kind: 0 to 2 are the icons of the Dashboard, Apps
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * no icon image and no gate texts, so an icon is a placeholder shape (a disc, a square, a triangle)
  * in the item's icon colour, and 3 and 4 draw nothing.
  */
-public final class ContentLambda extends c6.i_2 implements b6.e_2 {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ContentLambda first = new ContentLambda(0);
     public static final ContentLambda second = new ContentLambda(1);
     public static final ContentLambda third = new ContentLambda(2);
@@ -24,7 +26,7 @@ public final class ContentLambda extends c6.i_2 implements b6.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.q_2 composer = (i0.q_2) obj;
         switch (kind) {
             case 0:

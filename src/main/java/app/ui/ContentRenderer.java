@@ -2,14 +2,15 @@ package app.ui;
 
 import i0.s_2;
 
-import b6.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that calls one composable again, chosen by kind, with the change flags it
  * stored.
  */
-public final class ContentRenderer extends c6.i_2 implements e_2 {
+public final class ContentRenderer extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final int changedFlags;
 
@@ -54,7 +55,7 @@ public final class ContentRenderer extends c6.i_2 implements e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

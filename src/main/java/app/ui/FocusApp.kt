@@ -39,7 +39,7 @@ fun FocusApp() {
     val onboardingCompleted by repository.onboardingCompletedState.collectAsState()
     val serviceEnabled = remember { state(false) as i0.g1_2 }
     DisposableEffect(lifecycleOwner) {
-        val handle = AccessibilityEffectContent(lifecycleOwner, context, serviceEnabled, 0).m(i0.o0_2()) as i0.n0_2
+        val handle = AccessibilityEffectContent(lifecycleOwner, context, serviceEnabled, 0).invoke(i0.o0_2()) as i0.n0_2
         onDispose { handle.a() }
     }
     val phase = if (onboardingCompleted && serviceEnabled.value != true) 0 else 1
@@ -48,7 +48,7 @@ fun FocusApp() {
         transitionSpec = ScreenTransitionSpec.instance,
         label = "root",
     ) { state ->
-        AppStyles.composableStyle1.g(this, state, currentComposer, 0)
+        AppStyles.composableStyle1.invoke(this, state, currentComposer, 0)
     }
 }
 
@@ -60,13 +60,13 @@ fun AccessibilityGate() {
         modifier = Modifier.fillMaxSize().background(AppBackground).padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
-        AppStyles.composableStyle5.j(currentComposer, 0)
-        AppStyles.composableStyle6.j(currentComposer, 0)
-        Button(onClick = { ContextAction(context, 2).b() }) {
-            AppStyles.composableStyle7.i(this, currentComposer, 0)
+        AppStyles.composableStyle5.invoke(currentComposer, 0)
+        AppStyles.composableStyle6.invoke(currentComposer, 0)
+        Button(onClick = { ContextAction(context, 2).invoke() }) {
+            AppStyles.composableStyle7.invoke(this, currentComposer, 0)
         }
         Button(onClick = { (context as Activity).finish() }) {
-            AppStyles.composableStyle8.i(this, currentComposer, 0)
+            AppStyles.composableStyle8.invoke(this, currentComposer, 0)
         }
     }
 }
@@ -74,15 +74,15 @@ fun AccessibilityGate() {
 /** The main tabs: the selected screen's body above the bottom bar (Dashboard first). */
 @Composable
 fun MainTabs() {
-    val screen = remember { DashboardContentLambda.defaultContent.b() as i0.g1_2 }
+    val screen = remember { DashboardContentLambda.defaultContent.invoke() as i0.g1_2 }
     val body = c6.h_2.A(currentComposer, 1593016421, SettingsScreenContent(screen, 1))
     val bar = c6.h_2.A(currentComposer, 1593016422, SettingsScreenContent(screen, 0))
     Column(modifier = Modifier.fillMaxSize().background(AppBackground)) {
         Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
-            body.i(PaddingValues(), currentComposer, 0)
+            body.invoke(PaddingValues(), currentComposer, 0)
         }
         NavigationBar {
-            bar.i(this, currentComposer, 0)
+            bar.invoke(this, currentComposer, 0)
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** The main tabs, in the bottom bar's order, with the label and icon each item shows. */
 public enum Screen {
@@ -10,9 +11,9 @@ public enum Screen {
 
     public static final List<Screen> entries = List.of(values());
     public final String label;
-    public final b6.e_2 icon;
+    public final Function2 icon;
 
-    Screen(String label, b6.e_2 icon) {
+    Screen(String label, Function2 icon) {
         this.label = label;
         this.icon = icon;
     }

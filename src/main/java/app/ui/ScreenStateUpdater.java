@@ -4,12 +4,14 @@ import i0.g1_2;
 
 import app.intervention.InterventionStage;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that writes a fixed value into its state, chosen by kind. Kinds 0 and 1 write a
  * Screen, kinds 2 to 4 write an InterventionStage, and the remaining kinds write a Boolean.
  */
-public final class ScreenStateUpdater extends c6.i_2 implements b6.a_2 {
+public final class ScreenStateUpdater extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final g1_2 screenState;
 
@@ -59,7 +61,7 @@ public final class ScreenStateUpdater extends c6.i_2 implements b6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

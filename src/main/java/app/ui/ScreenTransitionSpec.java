@@ -4,16 +4,18 @@ import q.l0_2;
 import q.q_2;
 import q.v0_2;
 import q.w0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each AnimatedContent change fades and scales in over 420 ms, starting from 0.97, and fades out
  * over 220 ms.
  */
-public final class ScreenTransitionSpec extends c6.i_2 implements b6.c_2 {
+public final class ScreenTransitionSpec extends Lambda<Object> implements Function1<Object, Object> {
     public static final ScreenTransitionSpec instance = new ScreenTransitionSpec(1);
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         u5.f_2.I((q_2) obj, "$this$AnimatedContent");
         // The enter duration is nearly twice the exit duration, so the new screen is still
         // settling after the old one is gone.

@@ -35,6 +35,11 @@ import v.v0_2;
 
 import v1.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for several composable lambdas, chosen by kind: 0 and 2 draw the navigation bar, 1
@@ -42,7 +47,7 @@ import kotlin.Unit;
  * Kind 0 and kind 2 share drawBottomBar, so kind 2 also reaches its TextButton branch only when
  * kind is neither 0 nor 2.
  */
-public final class SettingsScreenContent extends c6.i_2 implements b6.f_2 {
+public final class SettingsScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final g1_2 screenState;
 
@@ -85,7 +90,7 @@ public final class SettingsScreenContent extends c6.i_2 implements b6.f_2 {
                         remembered = new x0_2(mutableState2, 3);
                         composerImpl.g0(remembered);
                     }
-                    b6.c_2 onValueChange = (b6.c_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composerImpl.t(false);
                     c6.h_2.b(str, onValueChange, modifier, false, false, textStyle, null, null, false, 0, 0, null, null, null, null,
                             null, composerImpl, 196608, 0, 65496);
@@ -116,7 +121,7 @@ public final class SettingsScreenContent extends c6.i_2 implements b6.f_2 {
                         remembered = new ScreenStateUpdater(mutableState2, 7);
                         composerImpl.g0(remembered);
                     }
-                    b6.a_2 onClick = (b6.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.t(false);
                     u5.f_2.s("\u9884\u89c8\u63d0\u9192\u9875", null, onClick, composerImpl, 390, 2);
                     return;
@@ -156,9 +161,9 @@ public final class SettingsScreenContent extends c6.i_2 implements b6.f_2 {
                         remembered = new u0_2(screen, 16, screenState);
                         composerImpl.g0(remembered);
                     }
-                    b6.a_2 action = (b6.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composerImpl.t(false);
-                    b6.e_2 icon = screen.icon;
+                    Function2 icon = screen.icon;
                     q0.b_2 label = c6.h_2.A(composerImpl, 1083488255, new q.i_2(14, screen));
                     long selectedColor = x4.a_2.g;
                     long indicatorColor = t_2.b(x4.a_2.h, 0.18F);
@@ -192,8 +197,8 @@ public final class SettingsScreenContent extends c6.i_2 implements b6.f_2 {
         }
     }
 
-    @Override // b6.f_2
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -266,7 +271,7 @@ public final class SettingsScreenContent extends c6.i_2 implements b6.f_2 {
                                     remembered = new ScreenStateUpdater(currentScreen, 1);
                                     composerImpl.g0(remembered);
                                 }
-                                b6.a_2 onNavigate = (b6.a_2) remembered;
+                                Function0 onNavigate = (Function0) remembered;
                                 composerImpl.t(false);
                                 u5.f_2.m(onNavigate, composerImpl, 0);
                                 composerImpl.t(false);
@@ -280,7 +285,7 @@ public final class SettingsScreenContent extends c6.i_2 implements b6.f_2 {
                                 remembered = new ScreenStateUpdater(currentScreen, 0);
                                 composerImpl.g0(remembered);
                             }
-                            b6.a_2 onNavigate = (b6.a_2) remembered;
+                            Function0 onNavigate = (Function0) remembered;
                             composerImpl.t(false);
                             AppPickerKt.AppSelectionScreen((kotlin.jvm.functions.Function0) onNavigate, composerImpl, 0);
                             composerImpl.t(false);

@@ -26,7 +26,7 @@ import theme.OutlineColor
 @Composable
 fun FocusBackdrop(content: q0.b_2) {
     Box(modifier = Modifier.fillMaxSize().background(AppBackground)) {
-        content.i(this, currentComposer, 0)
+        content.invoke(this, currentComposer, 0)
     }
 }
 
@@ -35,7 +35,7 @@ fun FocusBackdrop(content: q0.b_2) {
 fun GlassPanel(modifier: Modifier = Modifier, content: q0.b_2) {
     val shape = RoundedCornerShape(24.dp)
     Box(modifier = modifier.clip(shape).background(GlassFill).border(1.dp, OutlineColor, shape)) {
-        content.i(this, currentComposer, 0)
+        content.invoke(this, currentComposer, 0)
     }
 }
 

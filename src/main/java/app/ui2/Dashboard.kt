@@ -84,7 +84,7 @@ fun FocusRings(outer: Float, middle: Float, inner: Float) {
     val middleProgress = animateFloatAsState(middle, label = "middle-ring")
     val innerProgress = animateFloatAsState(inner, label = "inner-ring")
     Canvas(modifier = Modifier.size(200.dp)) {
-        ProgressArcDrawLambda(outerProgress, middleProgress, innerProgress, 1).m(this)
+        ProgressArcDrawLambda(outerProgress, middleProgress, innerProgress, 1).invoke(this)
     }
 }
 

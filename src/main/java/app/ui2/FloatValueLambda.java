@@ -5,13 +5,13 @@ import anim.ProgressSource;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier that reads the current animated progress as a Float. Every variant branch
  * reads the same value.
  */
-public final class FloatValueLambda extends ArityLambda implements Function0<Object> {
+public final class FloatValueLambda extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final ProgressSource $splitProgress$delegate;
 

@@ -29,7 +29,7 @@ import helpers.RuntimeHelpers;
 
 import java.util.WeakHashMap;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 
 import material.MaterialText;
@@ -67,7 +67,7 @@ import widgets.Widgets;
  * Root screen content: the system-inset padded header, then either an empty panel or the two stats
  * panels depending on showStats.
  */
-public final class FocusBackdropContent extends ArityLambda implements Function3<Object, Object, Object, Object> {
+public final class FocusBackdropContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final ReadableState session;
     public final MutableValueState showStats;
     public final int interventionCount;

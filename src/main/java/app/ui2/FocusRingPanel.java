@@ -24,7 +24,7 @@ import helpers.RuntimeHelpers;
 
 import java.util.Set;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.MaterialText;
 import material.TypographyLocals;
@@ -60,7 +60,7 @@ import widgets.Widgets;
  * Panel with a centered header followed by the three focus rings, scaled by restricted apps,
  * interventions and forest count.
  */
-public final class FocusRingPanel extends ArityLambda implements Function3<Object, Object, Object, Object> {
+public final class FocusRingPanel extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int interventionCount;
     public final ReadableState restrictedApps;
     public final ReadableState forestCount;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 
 import helpers.RuntimeHelpers;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.MaterialText;
 import material.TypographyLocals;
@@ -57,7 +57,7 @@ import theme.Palette;
  * Daily stats panel: a titled column holding a row of two weighted tiles, one for forest count and
  * one for today's interventions.
  */
-public final class ForestStatsPanel extends ArityLambda implements Function3<Object, Object, Object, Object> {
+public final class ForestStatsPanel extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int interventionCount;
     public final ReadableState forestCount;
 

@@ -8,7 +8,7 @@ import foundation.ColumnContentScope;
 
 import kotlin.jvm.functions.Function3;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerApi;
 import runtime.DefaultComposer;
@@ -16,7 +16,7 @@ import runtime.DefaultComposer;
 /**
  * Panel body used when statistics are hidden. It emits only an empty panel.
  */
-public final class GlassPanelContent extends ArityLambda implements Function3<Object, Object, Object, Object> {
+public final class GlassPanelContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final GlassPanelContent INSTANCE = new GlassPanelContent(3);
 
     public GlassPanelContent(int arity) {

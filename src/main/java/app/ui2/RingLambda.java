@@ -6,7 +6,7 @@ import common.Shared;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ChangedFlags;
 import runtime.ComposerApi;
@@ -15,7 +15,7 @@ import runtime.ComposerApi;
  * Recomposition callback that redraws the three focus rings with the captured progress values and
  * dirty flags.
  */
-public final class RingLambda extends ArityLambda implements Function2<Object, Object, Object> {
+public final class RingLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final float $blockedProgress;
     public final float $forestProgress;
     public final float $interventionProgress;

@@ -8,11 +8,12 @@ import runtime.ChangedFlags;
 import runtime.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a row so it can be recomposed with the captured arguments.
  */
-public final class ContentWrapper extends lambdas.BaseLambda implements Function2<Object, Object, Object> {
+public final class ContentWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final Function0 action;
 

@@ -2,8 +2,9 @@ package app.focus.work;
 
 import state.StateFactory;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultValueProvider extends lambdas.BaseLambda implements Function0<Object> {
+public final class DefaultValueProvider extends Lambda<Object> implements Function0<Object> {
 
     /**
      * Shared instance with arity 0; holds no fields.

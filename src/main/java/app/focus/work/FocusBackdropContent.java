@@ -8,7 +8,7 @@ import androidx.datastore.preferences.protobuf.n0_2;
 
 import app.theme.AppColors;
 
-import c6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.focusintervention.app.FocusApplication;
 
@@ -43,17 +43,19 @@ import v.w0_2;
 
 import v1.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Full onboarding screen: a 5-dot step indicator with "n / 5" label, the paged panel, and back and
  * next buttons.
  */
-public final class FocusBackdropContent extends i_2 implements b6.f_2 {
+public final class FocusBackdropContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final h3_2 $enabledServices$delegate;
     public final h3_2 $stepCount$delegate;
     public final g1_2 $pagerState$delegate;
     public final g1_2 $notificationsEnabled$delegate;
-    public final b6.a_2 $onAction;
+    public final Function0 $onAction;
     public final c.m_2 $launcher;
     public final z_2 $scope;
     public final e1_2 $pagerState;
@@ -66,7 +68,7 @@ public final class FocusBackdropContent extends i_2 implements b6.f_2 {
     public FocusBackdropContent(e1_2 pagerState, g1_2 serviceEnabled, Context context,
                                 g1_2 notificationsEnabled, b.o_2 permissionState, c.m_2 launcher, g1_2 enabledServices,
                                 g1_2 stepCount, g1_2 pagerStateDelegate, z_2 scope, FocusApplication focusApplication,
-                                boolean canOpenNextStep, b6.a_2 action) {
+                                boolean canOpenNextStep, Function0 action) {
         super(3);
         this.$pagerState = pagerState;
         this.$serviceEnabled$delegate = serviceEnabled;
@@ -84,7 +86,7 @@ public final class FocusBackdropContent extends i_2 implements b6.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         i0.m_2 composerParam = (i0.m_2) obj2;
         int changed = ((Number) obj3).intValue();
         q_2 skipComposer;
@@ -108,7 +110,7 @@ public final class FocusBackdropContent extends i_2 implements b6.f_2 {
             z_2 scope = this.$scope;
             FocusApplication focusApplication = this.$application;
             boolean canOpenNextStep = this.$canOpenNextStep;
-            b6.a_2 onAction = this.$onAction;
+            Function0 onAction = this.$onAction;
             q_2 composer = (q_2) composerParam;
             composer.U(-483455358);
             j0_2 columnPolicy = t_2.a(columnArrangement, u0.a_2.s, composer);
@@ -254,7 +256,7 @@ public final class FocusBackdropContent extends i_2 implements b6.f_2 {
                     cachedBack = new c1_2(12, pagerState);
                     composer.g0(cachedBack);
                 }
-                b6.a_2 onBack = (b6.a_2) cachedBack;
+                Function0 onBack = (Function0) cachedBack;
                 composer.t(false);
                 u0.o_2 backModifier = v0_2.a(rowScope, baseModifier);
                 o0_2 backPadding = g0.b_2.a;

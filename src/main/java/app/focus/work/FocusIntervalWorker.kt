@@ -20,6 +20,6 @@ class FocusIntervalWorker(
         // Keeps the value in 1..60; for example, 0 becomes 1 and 90 becomes 60.
         val clamped = minutes.coerceIn(1, 60)
         // Runs the write on the repository's own dispatcher.
-        withContext(settings.dispatcher) { settings.dataStore.edit { WriteIntEdit(settings, clamped, null).j(it, null) } }
+        withContext(settings.dispatcher) { settings.dataStore.edit { WriteIntEdit(settings, clamped, null).invoke(it, null) } }
     }
 }

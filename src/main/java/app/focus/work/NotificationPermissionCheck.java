@@ -11,12 +11,13 @@ import notifications.NotificationAccess;
 import notifications.NotificationChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback taking a boolean; whatever value arrives is ignored and the state is recomputed from
  * the system, so the stored value reflects the actual setting, not the callback's argument.
  */
-public final class NotificationPermissionCheck extends lambdas.BaseLambda implements Function1<Object, Object> {
+public final class NotificationPermissionCheck extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
 

@@ -5,16 +5,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import b6.a_2;
+import kotlin.jvm.functions.Function0;
 
-import c6.i_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Click action that sends the user to enable notifications, using the runtime prompt where
  * possible and system settings otherwise.
  */
-public final class NotificationSettingsAction extends i_2 implements a_2 {
+public final class NotificationSettingsAction extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final c.m_2 $launcher;
     public final b.o_2 $permissionState;
@@ -75,7 +75,7 @@ public final class NotificationSettingsAction extends i_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:

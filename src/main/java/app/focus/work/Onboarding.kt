@@ -69,7 +69,7 @@ fun OnboardingScreen(onFinished: () -> Unit) {
     }
     val content = FocusBackdropContent(
         step, serviceEnabled, context, notificationsEnabled, permissionState, launcher, targets, seconds, pickerOpen, scope,
-        application, canOpenNextStep, b6.a_2 { onFinished() },
+        application, canOpenNextStep, { onFinished() },
     )
     FocusBackdrop(c6.h_2.A(currentComposer, -1092837420, content))
 }
@@ -99,11 +99,11 @@ fun PermissionPage(title: String, body: String, enabled: Boolean, actionLabel: S
 
 /** The last step: the button to the app picker (with the chosen count) and the pause length, 1..60 s. */
 @Composable
-fun TargetsPage(selectedCount: Int, seconds: Int, onChooseApps: () -> Unit, onSecondsChange: b6.c_2) {
+fun TargetsPage(selectedCount: Int, seconds: Int, onChooseApps: () -> Unit, onSecondsChange: (Any?) -> Any?) {
     val label = c6.h_2.A(currentComposer, 1211469510, SelectTargetLabel(selectedCount))
     val onSlide = remember(onSecondsChange) { MappingLambda(9, onSecondsChange) }
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        Button(onClick = onChooseApps) { label.i(this, currentComposer, 0) }
-        Slider(value = seconds.toFloat(), onValueChange = { onSlide.m(it) }, valueRange = 1f..60f, steps = 58)
+        Button(onClick = onChooseApps) { label.invoke(this, currentComposer, 0) }
+        Slider(value = seconds.toFloat(), onValueChange = { onSlide.invoke(it) }, valueRange = 1f..60f, steps = 58)
     }
 }

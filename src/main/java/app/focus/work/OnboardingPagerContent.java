@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.datastore.preferences.protobuf.n0_2;
 
-import c6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.focusintervention.app.FocusApplication;
 
@@ -25,12 +25,13 @@ import app.io.k_2;
 
 import v.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out the onboarding panel as a column and animates between step pages keyed by the pager's
  * current step.
  */
-public final class OnboardingPagerContent extends i_2 implements b6.f_2 {
+public final class OnboardingPagerContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final g1_2 $serviceEnabled$delegate;
     public final h3_2 $stepCount$delegate;
     public final g1_2 $notificationsEnabled$delegate;
@@ -62,7 +63,7 @@ public final class OnboardingPagerContent extends i_2 implements b6.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         i0.m_2 composerParam = (i0.m_2) obj2;
         int changed = ((Number) obj3).intValue();
         q_2 skipComposer;

@@ -5,10 +5,10 @@ import android.content.Context;
 import app.actions.ContextAction;
 import app.actions.StateAction;
 
-import b6.a_2;
-import b6.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import c6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.focusintervention.app.FocusApplication;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
 /**
  * Renders the body of one onboarding page chosen by the step index in the second argument.
  */
-public final class OnboardingStepContent extends i_2 implements g_2 {
+public final class OnboardingStepContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final g1_2 $notificationsEnabled$delegate;
     public final g1_2 $pageState$delegate;
     public final h3_2 $requiredEnabledServices;
@@ -55,7 +55,7 @@ public final class OnboardingStepContent extends i_2 implements g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Steps 0 to 3 have fixed pages; any other value, including 4, falls through to the final
         // summary page.
         int step = ((Number) obj2).intValue();
@@ -89,7 +89,7 @@ public final class OnboardingStepContent extends i_2 implements g_2 {
                 cached = new StateAction(this.$pageState$delegate, 6);
                 composer.g0(cached);
             }
-            a_2 action = (a_2) cached;
+            Function0 action = (Function0) cached;
             composer.t(false);
             k_2.u(serviceCount, stepCount, 384, composer, action, new StepChangeHandler(this.$scope, this.$application, 0));
             composer.t(false);

@@ -10,11 +10,12 @@ import runtime.UiComposerImpl;
 import layout.ButtonContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label for the back button; has no captured state, so one shared instance suffices.
  */
-public final class PreviousStepLabel extends lambdas.BaseLambda implements Function3<Object, Object, Object, Object> {
+public final class PreviousStepLabel extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public static final PreviousStepLabel INSTANCE = new PreviousStepLabel(3);
 

@@ -10,11 +10,12 @@ import runtime.UiComposerImpl;
 import layout.ButtonContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content showing how many target apps are selected.
  */
-public final class SelectTargetLabel extends lambdas.BaseLambda implements Function3<Object, Object, Object, Object> {
+public final class SelectTargetLabel extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final int selectedCount;
 

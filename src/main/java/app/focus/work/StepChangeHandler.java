@@ -2,9 +2,9 @@ package app.focus.work;
 
 import app.settings.guide.FloatValueWorker;
 
-import b6.c_2;
+import kotlin.jvm.functions.Function1;
 
-import c6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.focusintervention.app.FocusApplication;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Forwards a changed step value into a coroutine on the given scope: variant 0 treats it as an int
  * for FocusIntervalWorker, any other variant as a float for FloatValueWorker.
  */
-public final class StepChangeHandler extends i_2 implements c_2 {
+public final class StepChangeHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final FocusApplication $application;
     public final z_2 $scope;
@@ -30,7 +30,7 @@ public final class StepChangeHandler extends i_2 implements c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         final z_2 scope = this.$scope;
         final FocusApplication focusApplication = this.$application;

@@ -10,11 +10,12 @@ import runtime.UiComposerImpl;
 import layout.ButtonContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content that shows a fixed text; all kinds currently render identically.
  */
-public final class TextButtonLabel extends lambdas.BaseLambda implements Function3<Object, Object, Object, Object> {
+public final class TextButtonLabel extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
 

@@ -12,6 +12,6 @@ suspend fun preloadSessionRepository(app: FocusApplication) {
     app.settingsRepository.clearExpiredSession()
     val settings = app.settingsRepository
     settings.dataStore.edit {
-        IncrementCounterEdit(settings, null).j(it, null)
+        IncrementCounterEdit(settings, null).invoke(it, null)
     }
 }

@@ -11,7 +11,7 @@ import b.o_2;
 
 import c.m_2;
 
-import c6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import g0.g3;
 
@@ -40,12 +40,13 @@ import v.w0_2;
 
 import v1.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card showing whether the top capsule is available and whether the notification fallback is on,
  * with buttons to request or inspect notifications.
  */
-public final class NotificationFallbackCard extends i_2 implements b6.f_2 {
+public final class NotificationFallbackCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final g1_2 capsuleAvailable;
     public final g1_2 notificationsEnabled;
     public final o_2 launcher;
@@ -62,7 +63,7 @@ public final class NotificationFallbackCard extends i_2 implements b6.f_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         u_2 scope = (u_2) receiver;
         i0.m_2 composer = (i0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -9,7 +9,7 @@ import app.actions.OpenSettingsAction;
 import app.focus.BatteryOptimizationState;
 import app.ui.theme.AppColors;
 
-import c6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import g0.g3;
 
@@ -42,12 +42,13 @@ import v.w0_2;
 
 import v1.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body with two variants. Variant 0 shows the accessibility service status, and any other
  * value shows the battery optimization status with vendor hints.
  */
-public final class SettingCardContent extends i_2 implements b6.f_2 {
+public final class SettingCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final g1_2 state;
     public final Context context;
@@ -176,7 +177,7 @@ public final class SettingCardContent extends i_2 implements b6.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         // Both branches delegate to render, which switches on the variant itself.
         switch (variant) {

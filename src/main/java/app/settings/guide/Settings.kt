@@ -84,8 +84,8 @@ fun SettingsScreen(onChooseApps: () -> Unit) {
             seconds = seconds.value as Int,
             background = GlassFill.value.toLong(),
             water = Accent.value.toLong(),
-            onDismiss = b6.a_2 { previewOpen.value = false },
-            onStart = b6.c_2 { minutes -> scope.launch { startPauseSession(application, context.packageName, label, minutes as Int) } },
+            onDismiss = { previewOpen.value = false },
+            onStart = { minutes -> scope.launch { startPauseSession(application, context.packageName, label, minutes as Int) } },
         )
         return
     }
@@ -101,7 +101,7 @@ fun SettingsScreen(onChooseApps: () -> Unit) {
         SettingCard(c6.h_2.A(currentComposer, -1609416784, SettingsScreenContent(reminder, 3)))
         SettingCard(c6.h_2.A(currentComposer, -1609416785, SettingsScreenContent(previewOpen, 4)))
         val chooseLabel = c6.h_2.A(currentComposer, -1609416786, SelectTargetLabel(targets.size))
-        Button(onClick = onChooseApps) { chooseLabel.i(this, currentComposer, 0) }
+        Button(onClick = onChooseApps) { chooseLabel.invoke(this, currentComposer, 0) }
     }
 }
 
@@ -109,7 +109,7 @@ fun SettingsScreen(onChooseApps: () -> Unit) {
 @Composable
 fun SettingCard(content: q0.b_2) {
     Column(modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(22.dp)).background(GlassFill).padding(18.dp)) {
-        content.i(this, currentComposer, 0)
+        content.invoke(this, currentComposer, 0)
     }
 }
 

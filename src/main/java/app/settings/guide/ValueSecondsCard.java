@@ -2,7 +2,7 @@ package app.settings.guide;
 
 import app.ui.theme.AppColors;
 
-import c6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.focusintervention.app.FocusApplication;
 
@@ -21,12 +21,13 @@ import kotlin.Unit;
 import v.u_2;
 
 import v1.c0_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card showing a seconds value as text such as "15s", with a control bound to the same value that
  * reports changes through StepChangeHandler.
  */
-public final class ValueSecondsCard extends i_2 implements b6.f_2 {
+public final class ValueSecondsCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final h3_2 seconds;
     public final z_2 scope;
     public final FocusApplication app;
@@ -39,7 +40,7 @@ public final class ValueSecondsCard extends i_2 implements b6.f_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         u_2 cardScope = (u_2) receiver;
         m_2 composer = (m_2) composerArg;
         int changed = ((Number) changedArg).intValue();

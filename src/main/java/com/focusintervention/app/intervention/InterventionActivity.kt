@@ -46,8 +46,8 @@ class InterventionActivity : ComponentActivity() {
                 subtitle = "过去 24 小时已打开 ${opens.intValue} 次",
                 breaths = BREATHS,
                 phraseIndex = phraseIndex,
-                onTreeDone = b6.a_2 { lifecycleScope.launch { preloadSessionRepository(app); finish() } },
-                onVerified = b6.c_2 { millis ->
+                onTreeDone = { lifecycleScope.launch { preloadSessionRepository(app); finish() } },
+                onVerified = { millis ->
                     lifecycleScope.launch {
                         launchAppAfterIntervention(app, target, label, System.currentTimeMillis(), millis as Long, this@InterventionActivity)
                     }
