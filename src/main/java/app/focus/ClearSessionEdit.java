@@ -6,8 +6,9 @@ import kotlin.Unit;
 import app.coroutines3.f_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ClearSessionEdit extends v5.i_2 implements Function2<Object, Object, Object> {
+public final class ClearSessionEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final SettingsRepository owner;
 
@@ -18,21 +19,21 @@ public final class ClearSessionEdit extends v5.i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearSessionEdit clearSessionEdit = (ClearSessionEdit) o(obj, (Continuation) obj2);
+        ClearSessionEdit clearSessionEdit = (ClearSessionEdit) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        clearSessionEdit.q(unit);
+        clearSessionEdit.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ClearSessionEdit clearSessionEdit = new ClearSessionEdit(this.owner, continuation);
         clearSessionEdit.prefs = obj;
         return clearSessionEdit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         f_2.Q0(obj);
         MutablePreferences preferences = (MutablePreferences) this.prefs;
         Preferences.Key key = this.owner.activeFocusSessionKey;

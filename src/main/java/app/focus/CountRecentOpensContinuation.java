@@ -1,8 +1,9 @@
 package app.focus;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CountRecentOpensContinuation extends v5.c_2 {
+public final class CountRecentOpensContinuation extends ContinuationImpl {
     public SettingsRepository repository;
     public Object result;
     public int label;
@@ -16,7 +17,7 @@ public final class CountRecentOpensContinuation extends v5.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks this frame resumed; countRecentOpens reads the saved package name and
         // timestamp instead of the null and zero passed here.

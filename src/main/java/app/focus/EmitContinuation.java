@@ -1,8 +1,9 @@
 package app.focus;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation extends v5.c_2 {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SessionSource owner;
@@ -13,7 +14,7 @@ public final class EmitContinuation extends v5.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks resumption so d continues at the saved label.
         this.label |= Integer.MIN_VALUE;

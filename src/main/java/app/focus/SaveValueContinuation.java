@@ -1,8 +1,9 @@
 package app.focus;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SaveValueContinuation extends v5.c_2 {
+public final class SaveValueContinuation extends ContinuationImpl {
     public SettingsRepository repository;
     public Object result;
     public int label;
@@ -14,7 +15,7 @@ public final class SaveValueContinuation extends v5.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks resumption so clearExpiredSession continues at the saved label.
         this.label |= Integer.MIN_VALUE;

@@ -1,8 +1,9 @@
 package app.focus;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SetActiveSessionContinuation extends v5.c_2 {
+public final class SetActiveSessionContinuation extends ContinuationImpl {
     public SettingsRepository repository;
     public ActiveFocusSession session;
     public Object result;
@@ -15,7 +16,7 @@ public final class SetActiveSessionContinuation extends v5.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks resumption; setActiveSession then uses the session kept in this frame,
         // not the null argument.

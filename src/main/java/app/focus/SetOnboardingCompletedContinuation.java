@@ -1,8 +1,9 @@
 package app.focus;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SetOnboardingCompletedContinuation extends v5.c_2 {
+public final class SetOnboardingCompletedContinuation extends ContinuationImpl {
     public SettingsRepository repository;
     public Object result;
     public int label;
@@ -15,7 +16,7 @@ public final class SetOnboardingCompletedContinuation extends v5.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks resumption, so setOnboardingCompleted uses the saved value, not the false
         // passed here.

@@ -2,8 +2,9 @@ package app.focus;
 
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SetTargetPackagesContinuation extends v5.c_2 {
+public final class SetTargetPackagesContinuation extends ContinuationImpl {
     public SettingsRepository repository;
     public Object result;
     public Set set;
@@ -16,7 +17,7 @@ public final class SetTargetPackagesContinuation extends v5.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks resumption; setTargetPackages then uses the saved set, not the null
         // argument.

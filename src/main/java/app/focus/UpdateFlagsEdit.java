@@ -5,8 +5,9 @@ import kotlin.Unit;
 import app.coroutines3.f_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UpdateFlagsEdit extends v5.i_2 implements Function2<Object, Object, Object> {
+public final class UpdateFlagsEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final SettingsRepository owner;
 
@@ -17,21 +18,21 @@ public final class UpdateFlagsEdit extends v5.i_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UpdateFlagsEdit updateFlagsEdit = (UpdateFlagsEdit) o(obj, (Continuation) obj2);
+        UpdateFlagsEdit updateFlagsEdit = (UpdateFlagsEdit) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        updateFlagsEdit.q(unit);
+        updateFlagsEdit.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UpdateFlagsEdit updateFlagsEdit = new UpdateFlagsEdit(this.owner, continuation);
         updateFlagsEdit.prefs = obj;
         return updateFlagsEdit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         f_2.Q0(obj);
         MutablePreferences preferences = (MutablePreferences) this.prefs;
         SettingsRepository settingsRepository = this.owner;

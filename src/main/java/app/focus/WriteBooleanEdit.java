@@ -5,8 +5,9 @@ import kotlin.Unit;
 import app.coroutines3.f_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class WriteBooleanEdit extends v5.i_2 implements Function2<Object, Object, Object> {
+public final class WriteBooleanEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final SettingsRepository owner;
     public final boolean value;
@@ -19,21 +20,21 @@ public final class WriteBooleanEdit extends v5.i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WriteBooleanEdit writeBooleanEdit = (WriteBooleanEdit) o(obj, (Continuation) obj2);
+        WriteBooleanEdit writeBooleanEdit = (WriteBooleanEdit) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        writeBooleanEdit.q(unit);
+        writeBooleanEdit.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         WriteBooleanEdit writeBooleanEdit = new WriteBooleanEdit(this.owner, this.value, continuation);
         writeBooleanEdit.prefs = obj;
         return writeBooleanEdit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         f_2.Q0(obj);
         ((MutablePreferences) this.prefs).set(this.owner.onboardingCompleted, this.value);
         return Unit.INSTANCE;

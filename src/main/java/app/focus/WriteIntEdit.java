@@ -5,8 +5,9 @@ import kotlin.Unit;
 import app.coroutines3.f_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class WriteIntEdit extends v5.i_2 implements Function2<Object, Object, Object> {
+public final class WriteIntEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final SettingsRepository owner;
     public final int value;
@@ -19,21 +20,21 @@ public final class WriteIntEdit extends v5.i_2 implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WriteIntEdit writeIntEdit = (WriteIntEdit) o(obj, (Continuation) obj2);
+        WriteIntEdit writeIntEdit = (WriteIntEdit) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        writeIntEdit.q(unit);
+        writeIntEdit.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         WriteIntEdit writeIntEdit = new WriteIntEdit(this.owner, this.value, continuation);
         writeIntEdit.prefs = obj;
         return writeIntEdit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         f_2.Q0(obj);
         ((MutablePreferences) this.prefs).set(this.owner.interventionSeconds, new Integer(this.value));
         return Unit.INSTANCE;

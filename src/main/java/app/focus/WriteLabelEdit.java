@@ -6,8 +6,9 @@ import kotlin.Unit;
 import app.coroutines3.f_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class WriteLabelEdit extends v5.i_2 implements Function2<Object, Object, Object> {
+public final class WriteLabelEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String label;
     public final SettingsRepository owner;
     public Object prefs;
@@ -20,21 +21,21 @@ public final class WriteLabelEdit extends v5.i_2 implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WriteLabelEdit writeLabelEdit = (WriteLabelEdit) o(obj, (Continuation) obj2);
+        WriteLabelEdit writeLabelEdit = (WriteLabelEdit) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        writeLabelEdit.q(unit);
+        writeLabelEdit.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         WriteLabelEdit writeLabelEdit = new WriteLabelEdit(this.owner, this.label, continuation);
         writeLabelEdit.prefs = obj;
         return writeLabelEdit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         f_2.Q0(obj);
         MutablePreferences preferences = (MutablePreferences) this.prefs;
         String str = this.label;

@@ -8,8 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class WriteRecentSessionsEdit extends v5.i_2 implements Function2<Object, Object, Object> {
+public final class WriteRecentSessionsEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsRepository owner;
     public final String packageName;
     public Object prefs;
@@ -24,21 +25,21 @@ public final class WriteRecentSessionsEdit extends v5.i_2 implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WriteRecentSessionsEdit writeRecentSessionsEdit = (WriteRecentSessionsEdit) o(obj, (Continuation) obj2);
+        WriteRecentSessionsEdit writeRecentSessionsEdit = (WriteRecentSessionsEdit) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        writeRecentSessionsEdit.q(unit);
+        writeRecentSessionsEdit.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         WriteRecentSessionsEdit writeRecentSessionsEdit = new WriteRecentSessionsEdit(this.owner, this.packageName, this.timestamp, continuation);
         writeRecentSessionsEdit.prefs = obj;
         return writeRecentSessionsEdit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         f_2.Q0(obj);
         MutablePreferences preferences = (MutablePreferences) this.prefs;
         SettingsRepository settingsRepository = this.owner;

@@ -9,8 +9,9 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class WriteSessionEdit extends v5.i_2 implements Function2<Object, Object, Object> {
+public final class WriteSessionEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsRepository owner;
     public Object prefs;
     public final ActiveFocusSession session;
@@ -23,21 +24,21 @@ public final class WriteSessionEdit extends v5.i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WriteSessionEdit writeSessionEdit = (WriteSessionEdit) o(obj, (Continuation) obj2);
+        WriteSessionEdit writeSessionEdit = (WriteSessionEdit) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        writeSessionEdit.q(unit);
+        writeSessionEdit.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         WriteSessionEdit writeSessionEdit = new WriteSessionEdit(this.owner, this.session, continuation);
         writeSessionEdit.prefs = obj;
         return writeSessionEdit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             f_2.Q0(obj);
             MutablePreferences preferences = (MutablePreferences) this.prefs;

@@ -13,8 +13,9 @@ import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class WriteSetEdit extends v5.i_2 implements Function2<Object, Object, Object> {
+public final class WriteSetEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final Set set;
     public final SettingsRepository owner;
@@ -27,21 +28,21 @@ public final class WriteSetEdit extends v5.i_2 implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WriteSetEdit writeSetEdit = (WriteSetEdit) o(obj, (Continuation) obj2);
+        WriteSetEdit writeSetEdit = (WriteSetEdit) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        writeSetEdit.q(unit);
+        writeSetEdit.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         WriteSetEdit writeSetEdit = new WriteSetEdit(this.owner, this.set, continuation);
         writeSetEdit.prefs = obj;
         return writeSetEdit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         f_2.Q0(obj);
         MutablePreferences preferences = (MutablePreferences) this.prefs;
         Preferences.Key key = this.owner.targetPackages;

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import app.coroutines3.f_2;
 
-import v5.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs on each breath update and turns the inhale/exhale switches into labels,
  * haptics and a breath count.
  */
-public final class BreathHapticEffect extends i_2 implements Function2<Object, Object, Object> {
+public final class BreathHapticEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public BreathHapticEffect(View view, int totalBreaths, Function1 onFinished, h3_2 breathState, g1_2 labelState, e1_2 breathCounter, Continuation completion) {
         super(2, completion);
@@ -47,20 +47,20 @@ public final class BreathHapticEffect extends i_2 implements Function2<Object, O
     public final Object invoke(Object p1, Object p2) {
 
         // Builds a fresh copy bound to the completion and runs it straight away with Unit.
-        final BreathHapticEffect val1 = (BreathHapticEffect) this.o((z_2) p1, (Continuation) p2);
+        final BreathHapticEffect val1 = (BreathHapticEffect) this.create((z_2) p1, (Continuation) p2);
         final Unit unit = Unit.INSTANCE;
-        val1.q(unit);
+        val1.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object p1, Continuation completion) {
+    public final Continuation create(Object p1, Continuation completion) {
         final BreathHapticEffect val1 = new BreathHapticEffect(view, totalBreaths, onFinished, breathState, labelState, breathCounter, completion);
         return val1;
     }
 
     @Override
-    public final Object q(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         f_2.Q0($result);
         // Hysteresis: the label turns to exhale above 0.98 and back to inhale below 0.52, so noise
         // near one threshold cannot flip it again.
