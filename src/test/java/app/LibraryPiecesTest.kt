@@ -13,8 +13,6 @@ import app.coroutines.SequenceCollector
 import app.coroutines2.CombinedContext
 import app.interpolation.PiecewiseInterpolator
 import app.io.BufferInputStream
-import app.io.BufferedByteSource
-import app.io.SegmentBuffer
 import app.launcher.AppEntry
 import app.launcher.SelectionUpdater
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -25,6 +23,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import okio.Buffer
+import okio.Source
+import okio.buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -36,14 +36,15 @@ import java.io.IOException
 class LibraryPiecesTest {
     @Test
     fun bufferInputStreamReadsABufferAndABufferedSource() {
-        val plain = BufferInputStream(SegmentBuffer(Buffer().write(byteArrayOf(-1, 'h'.code.toByte(), 'i'.code.toByte()))), 0)
+        val plain = BufferInputStream(Buffer().write(byteArrayOf(-1, 'h'.code.toByte(), 'i'.code.toByte())), 0)
         assertEquals(3, plain.available())
         assertEquals(255, plain.read())
         val two = ByteArray(4)
         assertEquals(2, plain.read(two, 0, 4))
         assertEquals(-1, plain.read())
 
-        val buffered = BufferInputStream(BufferedByteSource(SegmentBuffer(Buffer().writeUtf8("okio"))), 1)
+        val upstream: Source = Buffer().writeUtf8("okio")
+        val buffered = BufferInputStream(upstream.buffer(), 1)
         assertEquals('o'.code, buffered.read())
         assertEquals(3, buffered.available())
         val rest = ByteArray(3)

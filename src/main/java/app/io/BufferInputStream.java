@@ -3,16 +3,20 @@ package app.io;
 import java.io.IOException;
 import java.io.InputStream;
 
+import okio.Buffer;
+import okio.RealBufferedSource;
+import okio.Source;
+
 /**
- * InputStream view over a source. Kind 0 reads a SegmentBuffer directly and never closes; any
- * other kind wraps a BufferedByteSource and honours its closed flag.
+ * InputStream view over a source. Kind 0 reads a Buffer directly and never closes; any
+ * other kind wraps a RealBufferedSource and honours its closed flag.
  */
 public final class BufferInputStream extends InputStream {
 
     public final int kind;
-    public final ByteSource source;
+    public final Source source;
 
-    public BufferInputStream(ByteSource source, int kind) {
+    public BufferInputStream(Source source, int kind) {
         super();
         this.kind = kind;
         this.source = source;
@@ -24,13 +28,13 @@ public final class BufferInputStream extends InputStream {
             case 0:
                 // Sizes are long; clamped to Integer.MAX_VALUE so larger buffers do not overflow
                 // the int result.
-                return (int) Math.min(((SegmentBuffer) this.source).size, 2147483647L);
+                return (int) Math.min(((Buffer) this.source).size(), 2147483647L);
             default:
-                ByteSource source = this.source;
-                if (!((BufferedByteSource) source).closed) {
+                Source source = this.source;
+                if (!((RealBufferedSource) source).closed) {
                     // Reports only buffered bytes, not upstream ones, so 0 does not mean end of
                     // stream.
-                    return (int) Math.min(((BufferedByteSource) source).buffer.size, 2147483647L);
+                    return (int) Math.min(((RealBufferedSource) source).bufferField.size(), 2147483647L);
                 }
                 throw new IOException("closed");
         }
@@ -39,13 +43,13 @@ public final class BufferInputStream extends InputStream {
     @Override
     public void close() throws IOException {
         int kind = this.kind;
-        ByteSource source = this.source;
+        Source source = this.source;
         switch (kind) {
             case 0:
                 // Closing the plain buffer view does nothing; the buffer stays usable.
                 return;
             default:
-                ((BufferedByteSource) source).close();
+                ((RealBufferedSource) source).close();
                 return;
         }
     }
@@ -53,24 +57,24 @@ public final class BufferInputStream extends InputStream {
     @Override
     public int read() throws IOException {
         int kind = this.kind;
-        ByteSource source = this.source;
+        Source source = this.source;
         int result = -1;
         switch (kind) {
             case 0:
-                SegmentBuffer buffer = (SegmentBuffer) source;
-                if (buffer.size > 0) {
+                Buffer buffer = (Buffer) source;
+                if (buffer.size() > 0) {
                     // Masking with 255 maps the signed byte to 0..255 so that -1 stays reserved
                     // for end of stream.
                     result = buffer.readByte() & 255;
                 }
                 return result;
             default:
-                BufferedByteSource bufferedSource = (BufferedByteSource) source;
+                RealBufferedSource bufferedSource = (RealBufferedSource) source;
                 if (!bufferedSource.closed) {
-                    SegmentBuffer innerBuffer = bufferedSource.buffer;
+                    Buffer innerBuffer = bufferedSource.bufferField;
                     // Refills at most 8192 bytes from upstream when empty; -1 from upstream means
                     // end of stream.
-                    if (innerBuffer.size != 0 || bufferedSource.upstream.read(innerBuffer, 8192) != -1) {
+                    if (innerBuffer.size() != 0 || bufferedSource.source.read(innerBuffer, 8192) != -1) {
                         result = innerBuffer.readByte() & 255;
                     }
                     return result;
@@ -82,7 +86,7 @@ public final class BufferInputStream extends InputStream {
     @Override
     public String toString() {
         int kind = this.kind;
-        ByteSource source = this.source;
+        Source source = this.source;
         switch (kind) {
             case 0:
                 return source + ".inputStream()";
@@ -94,19 +98,19 @@ public final class BufferInputStream extends InputStream {
     @Override
     public int read(byte[] bytes, int offset, int length) throws IOException {
         int kind = this.kind;
-        ByteSource source = this.source;
+        Source source = this.source;
         switch (kind) {
             case 0:
-                return ((SegmentBuffer) source).read(bytes, offset, length);
+                return ((Buffer) source).read(bytes, offset, length);
             default:
-                BufferedByteSource bufferedSource = (BufferedByteSource) source;
+                RealBufferedSource bufferedSource = (RealBufferedSource) source;
                 if (!bufferedSource.closed) {
                     // Offset and length are validated before any refill, so invalid arguments fail
                     // without pulling data.
                     Bounds.checkRange(bytes.length, offset, length);
-                    SegmentBuffer buffer = bufferedSource.buffer;
+                    Buffer buffer = bufferedSource.bufferField;
                     // A single refill then a read may return fewer bytes than requested.
-                    if (buffer.size != 0 || bufferedSource.upstream.read(buffer, 8192) != -1) {
+                    if (buffer.size() != 0 || bufferedSource.source.read(buffer, 8192) != -1) {
                         return buffer.read(bytes, offset, length);
                     }
                     return -1;
