@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for merged library helpers: {@code P0} kotlinx's launch, {@code k1} Updater.set; the
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 public final class k_2 {
     /** launch(scope, context, start, block) with the mask's defaulted arguments left at their defaults. */
     @SuppressWarnings("unchecked")
-    public static Object P0(l6.z_2 scope, Object context, Object start, Object block, int mask) {
+    public static Object P0(CoroutineScope scope, Object context, Object start, Object block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : (CoroutineStart) start, (kotlin.jvm.functions.Function2) block);
     }

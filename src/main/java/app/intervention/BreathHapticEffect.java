@@ -9,7 +9,7 @@ import i0.g1_2;
 import i0.h3_2;
 import i0.t2_2;
 
-import l6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,7 +47,7 @@ public final class BreathHapticEffect extends SuspendLambda implements Function2
     public final Object invoke(Object p1, Object p2) {
 
         // Builds a fresh copy bound to the completion and runs it straight away with Unit.
-        final BreathHapticEffect val1 = (BreathHapticEffect) this.create((z_2) p1, (Continuation) p2);
+        final BreathHapticEffect val1 = (BreathHapticEffect) this.create((CoroutineScope) p1, (Continuation) p2);
         final Unit unit = Unit.INSTANCE;
         val1.invokeSuspend(unit);
         return unit;

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Context
 import android.os.Build
 import app.focus.work.NotificationPermissionCheck
-import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
@@ -14,7 +13,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
@@ -41,13 +39,6 @@ fun GlassPanel(modifier: Modifier = Modifier, content: q0.b_2) {
 
 /** A snapshot state over [value] (the compiled mutableStateOf with the structural-equality policy). */
 internal fun state(value: Any?) = l6.b0_2.s(value, i0.k3_2.a)
-
-/** The composition's coroutine scope under the compiled scope name the Java lambdas take. */
-@Composable
-internal fun rememberAppScope(): l6.z_2 {
-    val coroutineScope = rememberCoroutineScope()
-    return remember(coroutineScope) { object : l6.z_2, CoroutineScope by coroutineScope {} }
-}
 
 /** The notification permission request, which reports into [notificationsEnabled], and its state on API 33 and up. */
 @Composable

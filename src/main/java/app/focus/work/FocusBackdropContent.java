@@ -24,7 +24,7 @@ import i0.r1_2;
 import i0.t2_2;
 
 import l6.b0_2;
-import l6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import m1.j0_2;
 
@@ -57,7 +57,7 @@ public final class FocusBackdropContent extends Lambda<Object> implements Functi
     public final g1_2 $notificationsEnabled$delegate;
     public final Function0 $onAction;
     public final c.m_2 $launcher;
-    public final z_2 $scope;
+    public final CoroutineScope $scope;
     public final e1_2 $pagerState;
     public final b.o_2 $permissionState;
     public final boolean $canOpenNextStep;
@@ -67,7 +67,7 @@ public final class FocusBackdropContent extends Lambda<Object> implements Functi
 
     public FocusBackdropContent(e1_2 pagerState, g1_2 serviceEnabled, Context context,
                                 g1_2 notificationsEnabled, b.o_2 permissionState, c.m_2 launcher, g1_2 enabledServices,
-                                g1_2 stepCount, g1_2 pagerStateDelegate, z_2 scope, FocusApplication focusApplication,
+                                g1_2 stepCount, g1_2 pagerStateDelegate, CoroutineScope scope, FocusApplication focusApplication,
                                 boolean canOpenNextStep, Function0 action) {
         super(3);
         this.$pagerState = pagerState;
@@ -107,7 +107,7 @@ public final class FocusBackdropContent extends Lambda<Object> implements Functi
             h3_2 enabledServices = this.$enabledServices$delegate;
             h3_2 stepCount = this.$stepCount$delegate;
             g1_2 pagerStateDelegate = this.$pagerState$delegate;
-            z_2 scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             FocusApplication focusApplication = this.$application;
             boolean canOpenNextStep = this.$canOpenNextStep;
             Function0 onAction = this.$onAction;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -21,7 +22,6 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.anim.MappingLambda
 import app.launcher.AppSelectionScreen
 import app.ui.FocusBackdrop
-import app.ui.rememberAppScope
 import app.ui.rememberNotificationRequest
 import app.ui.state
 import com.focusintervention.app.FocusApplication
@@ -43,7 +43,7 @@ fun OnboardingScreen(onFinished: () -> Unit) {
     val application = context.applicationContext as FocusApplication
     val repository = application.settingsRepository
     val lifecycleOwner = LocalLifecycleOwner.current
-    val scope = rememberAppScope()
+    val scope = rememberCoroutineScope()
     val step = remember { DefaultValueProvider.INSTANCE.invoke() as i0.t2_2 }
     val serviceEnabled = remember { state(false) }
     val notificationsEnabled = remember { state(false) }

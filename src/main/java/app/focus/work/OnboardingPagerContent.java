@@ -17,7 +17,7 @@ import i0.r1_2;
 import i0.t2_2;
 
 import l6.b0_2;
-import l6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import m1.j0_2;
 
@@ -42,11 +42,11 @@ public final class OnboardingPagerContent extends Lambda<Object> implements Func
     public final g1_2 $pagerState$delegate;
     public final Context $context;
     public final FocusApplication $application;
-    public final z_2 $scope;
+    public final CoroutineScope $scope;
 
     public OnboardingPagerContent(e1_2 pagerState, g1_2 serviceEnabledDelegate, Context context,
                                   g1_2 notificationsEnabled, b.o_2 permissionState, c.m_2 launcher,
-                                  h3_2 serviceEnabled, h3_2 stepCount, g1_2 pagerStateDelegate, z_2 scope,
+                                  h3_2 serviceEnabled, h3_2 stepCount, g1_2 pagerStateDelegate, CoroutineScope scope,
                                   FocusApplication focusApplication) {
         super(3);
         this.$pagerState = pagerState;
@@ -84,7 +84,7 @@ public final class OnboardingPagerContent extends Lambda<Object> implements Func
             final h3_2 serviceEnabled = this.$serviceEnabled;
             final h3_2 stepCount = this.$stepCount$delegate;
             final g1_2 pagerStateDelegate = this.$pagerState$delegate;
-            final z_2 scope = this.$scope;
+            final CoroutineScope scope = this.$scope;
             final FocusApplication focusApplication = this.$application;
             q_2 composer = (q_2) composerParam;
             composer.U(-483455358);

@@ -18,7 +18,7 @@ import i0.q_2;
 
 import java.util.Set;
 
-import l6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.io.k_2;
 import kotlin.Unit;
@@ -36,11 +36,11 @@ public final class OnboardingStepContent extends Lambda<Object> implements Funct
     public final Context $context;
     public final FocusApplication $application;
     public final h3_2 $stepCount;
-    public final z_2 $scope;
+    public final CoroutineScope $scope;
 
     public OnboardingStepContent(g1_2 serviceEnabled, Context context, g1_2 notificationsEnabled, b.o_2 permissionState,
                                  c.m_2 launcher, h3_2 requiredEnabledServices, h3_2 stepCount, g1_2 pageState,
-                                 z_2 scope, FocusApplication focusApplication) {
+                                 CoroutineScope scope, FocusApplication focusApplication) {
         super(4);
         this.$serviceEnabled$delegate = serviceEnabled;
         this.$context = context;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.focusintervention.app.FocusApplication;
 
-import l6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.io.k_2;
 import kotlin.Unit;
@@ -20,9 +20,9 @@ import kotlin.Unit;
 public final class StepChangeHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final FocusApplication $application;
-    public final z_2 $scope;
+    public final CoroutineScope $scope;
 
-    public StepChangeHandler(z_2 scope, FocusApplication focusApplication, int variant) {
+    public StepChangeHandler(CoroutineScope scope, FocusApplication focusApplication, int variant) {
         super(1);
         this.variant = variant;
         this.$scope = scope;
@@ -32,7 +32,7 @@ public final class StepChangeHandler extends Lambda<Object> implements Function1
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        final z_2 scope = this.$scope;
+        final CoroutineScope scope = this.$scope;
         final FocusApplication focusApplication = this.$application;
         switch (variant) {
             case 0: {

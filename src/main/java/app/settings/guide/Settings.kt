@@ -21,6 +21,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -35,7 +36,6 @@ import app.focus.work.SelectTargetLabel
 import app.focus2.FocusPauseOverlay
 import app.focus2.startPauseSession
 import app.ui.SettingsScreenContent
-import app.ui.rememberAppScope
 import app.ui.rememberNotificationRequest
 import app.ui.state
 import com.focusintervention.app.FocusApplication
@@ -58,7 +58,7 @@ fun SettingsScreen(onChooseApps: () -> Unit) {
     val application = context.applicationContext as FocusApplication
     val repository = application.settingsRepository
     val lifecycleOwner = LocalLifecycleOwner.current
-    val scope = rememberAppScope()
+    val scope = rememberCoroutineScope()
     val serviceEnabled = remember { state(false) }
     val notificationsEnabled = remember { state(false) }
     val battery = remember { state(application.batteryOptimizationManager.readState()) }

@@ -14,7 +14,7 @@ import i0.i3_2;
 import i0.m_2;
 import i0.q_2;
 
-import l6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -29,10 +29,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ValueSecondsCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final h3_2 seconds;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final FocusApplication app;
 
-    public ValueSecondsCard(h3_2 seconds, z_2 scope, FocusApplication app) {
+    public ValueSecondsCard(h3_2 seconds, CoroutineScope scope, FocusApplication app) {
         super(3);
         this.seconds = seconds;
         this.scope = scope;
