@@ -11,7 +11,7 @@ class SessionSource(
     private val downstream: FlowCollector<Any?>,
     private val repository: SettingsRepository,
     private val kind: Int,
-) : o6.e_2 {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         d(value)
     }

@@ -115,7 +115,7 @@ class SettingsRepositoryTest {
         assertTrue(repo.batteryStatus().manufacturer.isNotBlank())
 
         repo.setCustomReminderMessage("breathe")
-        val upstream = o6.d_2 { collector -> repo.dataStore.data.take(1).collect(collector) }
+        val upstream = repo.dataStore.data.take(1)
         val flows = listOf(repo.interventionSecondsFlow, repo.customReminderMessageFlow, repo.themePresetFlow,
             repo.contextWindowFlow, repo.interveneAllAppsFlow, repo.frictionStatusFlow, repo.treeCountFlow)
         flows.forEachIndexed { kind, flow ->
