@@ -19,13 +19,13 @@ fun b(
     colors: Any? = null,
     interactionSource: Any? = null,
 ) {
-    val range = valueRange as? h6.a_2
+    val range = valueRange as? ClosedFloatingPointRange<Float>
     @Suppress("UNCHECKED_CAST")
     Slider(
         value = value,
         onValueChange = { (onValueChange as (Any?) -> Any?)(it) },
         modifier = modifier as? Modifier ?: Modifier,
-        valueRange = if (range == null) 0f..1f else range.start..range.endInclusive,
+        valueRange = range ?: 0f..1f,
         steps = steps,
     )
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for merged library helpers: {@code I A H} Intrinsics, {@code T} ResultKt.createFailure,
- * {@code e} IntOffset/IntSize packing, {@code k} Offset packing; the app's composables
+ * Stand-in for merged library helpers: {@code I A H} Intrinsics, {@code e} IntOffset/IntSize
+ * packing, {@code k} Offset packing; the app's composables
  * ({@code c d} the dashboard's, {@code m s} the Settings tab's) forward to app code.
  */
 public final class f_2 {
@@ -21,10 +21,6 @@ public final class f_2 {
 
     public static void H(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static Object T(Throwable exception) {
-        return new q5.f_2(exception);
     }
 
     public static long e(int first, int second) {

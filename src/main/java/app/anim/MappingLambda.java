@@ -1,6 +1,8 @@
 package app.anim;
 
 import kotlin.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -80,9 +82,9 @@ public final class MappingLambda extends Lambda<Object> implements Function1<Obj
                         result = null;
                     }
                 } catch (Throwable failure) {
-                    result = u5.f_2.T(failure);
+                    result = ResultKt.createFailure(failure);
                 }
-                return (Throwable) (!(result instanceof q5.f_2) ? result : null);
+                return (Throwable) (!(result instanceof Result.Failure) ? result : null);
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.anim;
 
 import java.util.List;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Sizes the container to the largest child in each dimension. Each intrinsic query returns the
@@ -112,9 +114,9 @@ public final class MaxIntrinsicMeasurePolicy implements m1.j0_2 {
                 int maxWidth = widest != null ? widest.h : 0;
                 // Visits indices 1 through lastIndex inclusive. Index 0 is already the starting
                 // candidate.
-                h6.c_2 widthIterator = new h6.d_2(1, lastIndex, 1).iterator();
-                while (widthIterator.j) {
-                    m1.x0_2 candidate = placeables[widthIterator.c()];
+                IntIterator widthIterator = new IntRange(1, lastIndex).iterator();
+                while (widthIterator.hasNext()) {
+                    m1.x0_2 candidate = placeables[widthIterator.nextInt()];
                     int candidateWidth = candidate != null ? candidate.h : 0;
                     // A strict comparison keeps the first child on equal widths.
                     if (maxWidth < candidateWidth) {
@@ -133,9 +135,9 @@ public final class MaxIntrinsicMeasurePolicy implements m1.j0_2 {
             int lastIndex = size - 1;
             if (lastIndex != 0) {
                 int maxHeight = tallest != null ? tallest.i : 0;
-                h6.c_2 heightIterator = new h6.d_2(1, lastIndex, 1).iterator();
-                while (heightIterator.j) {
-                    m1.x0_2 candidate = placeables[heightIterator.c()];
+                IntIterator heightIterator = new IntRange(1, lastIndex).iterator();
+                while (heightIterator.hasNext()) {
+                    m1.x0_2 candidate = placeables[heightIterator.nextInt()];
                     int candidateHeight = candidate != null ? candidate.i : 0;
                     if (maxHeight < candidateHeight) {
                         tallest = candidate;

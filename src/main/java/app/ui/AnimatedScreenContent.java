@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function4;
 
 import i0.q_2;
 import kotlin.Unit;
+import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,13 +17,13 @@ public final class AnimatedScreenContent extends Lambda<Object> implements Funct
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         q.p_2 scope = (q.p_2) obj;
-        q5.e_2 pair = (q5.e_2) obj2;
+        Pair pair = (Pair) obj2;
         i0.m_2 composer = (i0.m_2) obj3;
         ((Number) obj4).intValue();
         u5.f_2.I(scope, "$this$AnimatedContent");
         u5.f_2.I(pair, "$name$for$destructuring$parameter$0$");
-        int first = ((Number) pair.h).intValue();
-        boolean booleanValue = (Boolean) pair.i;
+        int first = ((Number) pair.getFirst()).intValue();
+        boolean booleanValue = (Boolean) pair.getSecond();
         // A first value of 0 wins over the flag, so the Boolean only matters when first is
         // non-zero.
         if (first == 0) {

@@ -44,7 +44,7 @@ fun FocusApp() {
     }
     val phase = if (onboardingCompleted && serviceEnabled.value != true) 0 else 1
     AnimatedContent(
-        targetState = q5.e_2(phase, onboardingCompleted),
+        targetState = Pair(phase, onboardingCompleted),
         transitionSpec = ScreenTransitionSpec.instance,
         label = "root",
     ) { state ->

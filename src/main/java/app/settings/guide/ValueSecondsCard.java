@@ -3,6 +3,7 @@ package app.settings.guide;
 import app.ui.theme.AppColors;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 import com.focusintervention.app.FocusApplication;
 
@@ -58,7 +59,7 @@ public final class ValueSecondsCard extends Lambda<Object> implements Function3<
             g3.b(sb.toString(), null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 384, 0, 65530);
             // The control's range is 1 to 60. The state value is passed as an int and reads back
             // as whole seconds.
-            h2_2.b(((Number) seconds.getValue()).intValue(), new app.focus.work.StepChangeHandler(this.scope, this.app, 1), null, false, new h6.a_2(1.0f, 60.0f), 0, null, null, null, composer, 0, 492);
+            h2_2.b(((Number) seconds.getValue()).intValue(), new app.focus.work.StepChangeHandler(this.scope, this.app, 1), null, false, RangesKt.rangeTo(1.0f, 60.0f), 0, null, null, null, composer, 0, 492);
         }
         return Unit.INSTANCE;
     }
