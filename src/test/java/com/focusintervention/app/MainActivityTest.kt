@@ -38,7 +38,7 @@ import testing.texts
 import testing.views
 import testing.waitUntil
 
-/** The app as a user meets it, from MainActivity: root (job 9), onboarding (10), main tabs with the picker (11, 12), dashboard (13). */
+/** The app as a user meets it, from MainActivity: the root, onboarding, the main tabs with the picker, and the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val app = RuntimeEnvironment.getApplication() as FocusApplication

@@ -26,7 +26,7 @@ import testing.views
 import testing.waitUntil
 import java.time.Duration
 
-/** The Settings tab (job 14) and the Focus Pause overlay it previews (job 17), from MainActivity with onboarding done. */
+/** The Settings tab and the Focus Pause overlay it previews, from MainActivity with onboarding done. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val app = freshApp()

@@ -20,7 +20,7 @@ import testing.type
 import testing.waitUntil
 import java.time.Duration
 
-/** Job 16, from InterventionActivity as the accessibility service starts it for a chosen app opened twice today. */
+/** The intervention, from InterventionActivity as the accessibility service starts it for a chosen app opened twice today. */
 @RunWith(RobolectricTestRunner::class)
 class InterventionActivityTest {
     private val app = freshApp()
