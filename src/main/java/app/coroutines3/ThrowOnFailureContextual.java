@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.ResultKt;
 
 /**
  * Like ThrowOnFailureLambda but bound to an execution context; failures are rethrown.
@@ -16,7 +17,7 @@ public final class ThrowOnFailureContextual extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Checks.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }

@@ -3,6 +3,7 @@ package app.coroutines3;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
+import kotlin.ResultKt;
 
 /**
  * Resumes by rethrowing a failed result; otherwise passes the result through.
@@ -15,7 +16,7 @@ public final class ThrowOnFailureLambda extends RestrictedContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Checks.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One launchable app: its display label and package name; both must be non-null.
@@ -10,8 +10,8 @@ public final /* data */ class AppEntry {
     public final String packageName;
 
     public AppEntry(String str, String str2) {
-        Checks.checkNotNullParameter(str, "label");
-        Checks.checkNotNullParameter(str2, "packageName");
+        Intrinsics.checkNotNullParameter(str, "label");
+        Intrinsics.checkNotNullParameter(str2, "packageName");
         this.label = str;
         this.packageName = str2;
     }
@@ -27,7 +27,7 @@ public final /* data */ class AppEntry {
         AppEntry appEntry = (AppEntry) obj;
         // Equality needs both fields to match, so the same package with a different label counts
         // as a different entry.
-        return Checks.areEqual(this.label, appEntry.label) && Checks.areEqual(this.packageName, appEntry.packageName);
+        return Intrinsics.areEqual(this.label, appEntry.label) && Intrinsics.areEqual(this.packageName, appEntry.packageName);
     }
 
     @Override

@@ -9,7 +9,8 @@ import android.content.pm.ResolveInfo;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionsKt;
 
@@ -53,18 +54,18 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Checks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.$context;
         PackageManager packageManager = context.getPackageManager();
-        Checks.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
+        Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         String packageName = context.getPackageName();
-        Checks.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         int marker = AppPickerKt.initMarker;
         Intent addCategory = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
         // Flag 131072 is passed to the query as given; the result lists each launcher activity, so
         // one package may appear more than once.
         List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(addCategory, 131072);
-        Checks.checkNotNullExpressionValue(queryIntentActivities, "queryIntentActivities(...)");
+        Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "queryIntentActivities(...)");
         // Keyed by package name in insertion order, so each package appears once and later
         // duplicates overwrite the label with the same package's later activity.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -73,7 +74,7 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
             String str = activityInfo != null ? activityInfo.packageName : null;
             // Skips entries without activity info, this app itself and anything isSystemApp
             // reports.
-            if (str != null && !Checks.areEqual(str, packageName) && !AppPickerKt.isSystemApp(packageManager, str)) {
+            if (str != null && !Intrinsics.areEqual(str, packageName) && !AppPickerKt.isSystemApp(packageManager, str)) {
                 String charSequence = resolveInfo.loadLabel(packageManager).toString();
                 linkedHashMap.put(str, charSequence);
             }
@@ -82,13 +83,13 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
         // exception here leaves the first-pass results in place.
         try {
             List<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
-            Checks.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
+            Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
             for (ApplicationInfo applicationInfo : installedApplications) {
                 String str2 = applicationInfo.packageName;
                 // containsKey keeps the first pass's activity label rather than replacing it with
                 // the application label.
-                if (!Checks.areEqual(str2, packageName) && !linkedHashMap.containsKey(str2) && packageManager.getLaunchIntentForPackage(str2) != null) {
-                    Checks.checkNotNull(str2);
+                if (!Intrinsics.areEqual(str2, packageName) && !linkedHashMap.containsKey(str2) && packageManager.getLaunchIntentForPackage(str2) != null) {
+                    Intrinsics.checkNotNull(str2);
                     if (!AppPickerKt.isSystemApp(packageManager, str2)) {
                         linkedHashMap.put(str2, packageManager.getApplicationLabel(applicationInfo).toString());
                     }

@@ -10,7 +10,7 @@ import androidx.datastore.preferences.protobuf.ComposeUtils;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambda;
 
@@ -176,7 +176,7 @@ public final class AppRowContent extends Lambda<Object> implements Function4<Obj
             ComposeSupport.set(m, rowLocals, setLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (m.inserting || !Checks.areEqual(m.rememberedValue(), rowKeyHash)) {
+            if (m.inserting || !Intrinsics.areEqual(m.rememberedValue(), rowKeyHash)) {
                 ComposeUtils.applyKeyHash(rowKeyHash, m, rowKeyHash, setKeyHash);
             }
             Materializer.materialize(0, rowContent, new SkippableUpdater(m), m, 2058660585);
@@ -213,7 +213,7 @@ public final class AppRowContent extends Lambda<Object> implements Function4<Obj
             }
             ComposeSupport.set(m, columnPolicy, setMeasurePolicy);
             ComposeSupport.set(m, columnLocals, setLocals);
-            if (m.inserting || !Checks.areEqual(m.rememberedValue(), columnKeyHash)) {
+            if (m.inserting || !Intrinsics.areEqual(m.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.applyKeyHash(columnKeyHash, m, columnKeyHash, setKeyHash);
             }
             Materializer.materialize(0, columnContent, new SkippableUpdater(m), m, 2058660585);

@@ -2,7 +2,7 @@ package app.launcher;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
@@ -32,7 +32,7 @@ public final class FilterActionButton extends Lambda<Object> implements Function
     public final void invoke(RowScope rowScope, Composer c3, int iIntValue) {
         switch (this.classId) {
             case 0:
-                Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Masked value 16 means the row-scope argument is unchanged, so drawing can be
                 // skipped when the composer allows it.
                 if ((iIntValue & 81) == 16) {
@@ -46,7 +46,7 @@ public final class FilterActionButton extends Lambda<Object> implements Function
                 TextKt.Text("全选当前筛选", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 6, 0, 131070);
                 return;
             default:
-                Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((iIntValue & 81) == 16) {
                     ComposerImpl m6 = (ComposerImpl) c3;
                     if (m6.getSkipping()) {

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.ComposeUtils;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambda;
 
@@ -52,7 +52,7 @@ public final class LazyListBuilder extends Lambda<Object> implements Function1<O
         switch (classId) {
             case 0: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) obj3;
                 PackageNameSelector keySelector = PackageNameSelector.PACKAGE_NAME;
                 MutableState selectedApps = (MutableState) obj2;

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +25,7 @@ public final class PackageNameSelector extends Lambda<Object> implements Functio
         switch (this.classId) {
             case 0:
                 AppEntry appEntry = (AppEntry) obj;
-                Checks.checkNotNullParameter(appEntry, "it");
+                Intrinsics.checkNotNullParameter(appEntry, "it");
                 return appEntry.packageName;
             default:
                 return null;

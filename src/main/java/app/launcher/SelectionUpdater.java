@@ -2,7 +2,7 @@ package app.launcher;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionSizes;
 import collections.CollectionsKt;
@@ -50,7 +50,7 @@ public final class SelectionUpdater extends Lambda<Object> implements Function0<
                 for (AppEntry appEntry : (Iterable<AppEntry>) list) {
                     arrayList.add(appEntry.packageName);
                 }
-                Checks.checkNotNullParameter(set, "<this>");
+                Intrinsics.checkNotNullParameter(set, "<this>");
                 Integer numValueOf = Integer.valueOf(arrayList.size());
                 // Capacity is the old selection size plus the visible count, e.g. 3 selected and 5
                 // visible sizes for 8, so filling the set needs no rehash.
@@ -73,7 +73,7 @@ public final class SelectionUpdater extends Lambda<Object> implements Function0<
                 }
                 // Deduplicated first so the membership test below runs against a set.
                 Iterable iterableToSet = (Iterable) CollectionsKt.toSet(arrayList2);
-                Checks.checkNotNullParameter(set2, "<this>");
+                Intrinsics.checkNotNullParameter(set2, "<this>");
                 Collection collection = iterableToSet instanceof Collection ? (Collection) iterableToSet : CollectionsKt.toList(iterableToSet);
                 Set result;
                 // With nothing visible, the selection is copied unchanged but still written back

@@ -3,7 +3,7 @@ package app.focus.work;
 import android.content.Context;
 import android.os.Build;
 
-import app.coroutines3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.StateHolder;
 
@@ -40,7 +40,7 @@ public final class NotificationPermissionCheck extends Lambda<Object> implements
         boolean enabled = true;
         switch (kind) {
             case 0:
-                Checks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Enabled requires both: notifications on for the app and, on API 33 or later,
                 // POST_NOTIFICATIONS granted (check returns 0 when granted). Below API 33 only the
                 // first condition applies.
@@ -50,7 +50,7 @@ public final class NotificationPermissionCheck extends Lambda<Object> implements
                 state.setValue(Boolean.valueOf(enabled));
                 return;
             default:
-                Checks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (!NotificationChecks.areEnabled(new NotificationAccess(context).manager) || (Build.VERSION.SDK_INT >= 33 && compat.Permissions.check(context, "android.permission.POST_NOTIFICATIONS") != 0)) {
                     enabled = false;
                 }

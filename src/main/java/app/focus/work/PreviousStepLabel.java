@@ -1,6 +1,6 @@
 package app.focus.work;
 
-import app.coroutines3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.Texts;
 
@@ -28,7 +28,7 @@ public final class PreviousStepLabel extends Lambda<Object> implements Function3
         ButtonContentScope scope = (ButtonContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Checks.checkParameter(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((intValue & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
             // Flag 6 is passed here where other labels pass 0, because the text is a constant.
             Texts.text("上一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

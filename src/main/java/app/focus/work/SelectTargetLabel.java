@@ -1,6 +1,6 @@
 package app.focus.work;
 
-import app.coroutines3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.Texts;
 
@@ -29,7 +29,7 @@ public final class SelectTargetLabel extends Lambda<Object> implements Function3
         ButtonContentScope scope = (ButtonContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Checks.checkParameter(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Mask 81 with result 16 means no relevant input changed; drawing is skipped only when the
         // composer also allows skipping. Otherwise the text is redrawn.
         if ((intValue & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {

@@ -1,6 +1,6 @@
 package app.focus.work;
 
-import app.coroutines3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.Texts;
 
@@ -31,7 +31,7 @@ public final class TextButtonLabel extends Lambda<Object> implements Function3<O
         // Every branch has the same logic, so the kind value does not change what is drawn.
         switch (this.kind) {
             case 0:
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Same skip rule as other button labels: redraw unless (changed & 81) == 16 and
                 // the composer can skip.
                 if ((changed & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
@@ -41,7 +41,7 @@ public final class TextButtonLabel extends Lambda<Object> implements Function3<O
                 ((UiComposerImpl) composer).skipGroup();
                 return;
             case 1:
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
                     Texts.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
@@ -49,7 +49,7 @@ public final class TextButtonLabel extends Lambda<Object> implements Function3<O
                 ((UiComposerImpl) composer).skipGroup();
                 return;
             default:
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
                     // The trailing 131070 is passed to mark which optional arguments use defaults;
                     // only text and composer are supplied.
