@@ -21,22 +21,22 @@ public final class SessionLineCodec extends Lambda<Object> implements Function1<
         switch (this.kind) {
             case 0:
                 // Parses a "packageName|timestamp" line into a pair
-                String str = (String) obj;
-                f_2.I(str, "line");
-                int separatorIndex = k6.f_2.S1(str, '|');
+                String line = (String) obj;
+                f_2.I(line, "line");
+                int separatorIndex = k6.f_2.S1(line, '|');
                 // Rejects lines with no separator, an empty package name, or nothing after the
                 // separator, by returning null.
-                if (separatorIndex <= 0 || separatorIndex == str.length() - 1) {
+                if (separatorIndex <= 0 || separatorIndex == line.length() - 1) {
                     return null;
                 }
-                String substring = str.substring(0, separatorIndex);
-                f_2.H(substring, "substring(...)");
-                String substring2 = str.substring(separatorIndex + 1);
-                f_2.H(substring2, "substring(...)");
+                String packageName = line.substring(0, separatorIndex);
+                f_2.H(packageName, "substring(...)");
+                String time = line.substring(separatorIndex + 1);
+                f_2.H(time, "substring(...)");
                 // A timestamp that does not parse as a long makes the whole line drop out as null.
-                Long timestamp = k6.d_2.J1(substring2);
+                Long timestamp = k6.d_2.J1(time);
                 if (timestamp != null) {
-                    return new kotlin.Pair(substring, Long.valueOf(timestamp.longValue()));
+                    return new kotlin.Pair(packageName, Long.valueOf(timestamp.longValue()));
                 }
                 return null;
             default:

@@ -47,16 +47,15 @@ public final class BreathHapticEffect extends SuspendLambda implements Function2
     public final Object invoke(Object p1, Object p2) {
 
         // Builds a fresh copy bound to the completion and runs it straight away with Unit.
-        final BreathHapticEffect val1 = (BreathHapticEffect) this.create((CoroutineScope) p1, (Continuation) p2);
+        final BreathHapticEffect effect = (BreathHapticEffect) this.create((CoroutineScope) p1, (Continuation) p2);
         final Unit unit = Unit.INSTANCE;
-        val1.invokeSuspend(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object p1, Continuation completion) {
-        final BreathHapticEffect val1 = new BreathHapticEffect(view, totalBreaths, onFinished, breathState, labelState, breathCounter, completion);
-        return val1;
+        return new BreathHapticEffect(view, totalBreaths, onFinished, breathState, labelState, breathCounter, completion);
     }
 
     @Override

@@ -9,11 +9,11 @@ public final /* data */ class AppEntry {
     public final String label;
     public final String packageName;
 
-    public AppEntry(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "label");
-        Intrinsics.checkNotNullParameter(str2, "packageName");
-        this.label = str;
-        this.packageName = str2;
+    public AppEntry(String label, String packageName) {
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        this.label = label;
+        this.packageName = packageName;
     }
 
     @Override

@@ -61,22 +61,22 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
         String packageName = context.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         int marker = AppPickerKt.initMarker;
-        Intent addCategory = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
-        // Flag 131072 is passed to the query as given; the result lists each launcher activity, so
+        Intent launcherIntent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
+        // MATCH_ALL is passed to the query as given; the result lists each launcher activity, so
         // one package may appear more than once.
-        List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(addCategory, 131072);
+        List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(launcherIntent, PackageManager.MATCH_ALL);
         Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "queryIntentActivities(...)");
         // Keyed by package name in insertion order, so each package appears once and later
         // duplicates overwrite the label with the same package's later activity.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (ResolveInfo resolveInfo : queryIntentActivities) {
             ActivityInfo activityInfo = resolveInfo.activityInfo;
-            String str = activityInfo != null ? activityInfo.packageName : null;
+            String activityPackage = activityInfo != null ? activityInfo.packageName : null;
             // Skips entries without activity info, this app itself and anything isSystemApp
             // reports.
-            if (str != null && !Intrinsics.areEqual(str, packageName) && !AppPickerKt.isSystemApp(packageManager, str)) {
-                String charSequence = resolveInfo.loadLabel(packageManager).toString();
-                linkedHashMap.put(str, charSequence);
+            if (activityPackage != null && !Intrinsics.areEqual(activityPackage, packageName) && !AppPickerKt.isSystemApp(packageManager, activityPackage)) {
+                String label = resolveInfo.loadLabel(packageManager).toString();
+                linkedHashMap.put(activityPackage, label);
             }
         }
         // Second pass adds apps that have a launch intent but no launcher-category activity; any
@@ -85,13 +85,13 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
             List<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
             Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
             for (ApplicationInfo applicationInfo : installedApplications) {
-                String str2 = applicationInfo.packageName;
+                String appPackage = applicationInfo.packageName;
                 // containsKey keeps the first pass's activity label rather than replacing it with
                 // the application label.
-                if (!Intrinsics.areEqual(str2, packageName) && !linkedHashMap.containsKey(str2) && packageManager.getLaunchIntentForPackage(str2) != null) {
-                    Intrinsics.checkNotNull(str2);
-                    if (!AppPickerKt.isSystemApp(packageManager, str2)) {
-                        linkedHashMap.put(str2, packageManager.getApplicationLabel(applicationInfo).toString());
+                if (!Intrinsics.areEqual(appPackage, packageName) && !linkedHashMap.containsKey(appPackage) && packageManager.getLaunchIntentForPackage(appPackage) != null) {
+                    Intrinsics.checkNotNull(appPackage);
+                    if (!AppPickerKt.isSystemApp(packageManager, appPackage)) {
+                        linkedHashMap.put(appPackage, packageManager.getApplicationLabel(applicationInfo).toString());
                     }
                 }
             }
