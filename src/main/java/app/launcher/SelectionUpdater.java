@@ -4,9 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionSizes;
-import collections.CollectionsKt;
-import collections.MutableCollections;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import maps.Capacities;
+import kotlin.collections.MapsKt;
 
 import runtime.MutableState;
 
@@ -46,7 +44,7 @@ public final class SelectionUpdater extends Lambda<Object> implements Function0<
             case 0: {
                 // Adds every visible package to the selection
                 Set set = (Set) state.getValue();
-                ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (AppEntry appEntry : (Iterable<AppEntry>) list) {
                     arrayList.add(appEntry.packageName);
                 }
@@ -54,11 +52,11 @@ public final class SelectionUpdater extends Lambda<Object> implements Function0<
                 Integer numValueOf = Integer.valueOf(arrayList.size());
                 // Capacity is the old selection size plus the visible count, e.g. 3 selected and 5
                 // visible sizes for 8, so filling the set needs no rehash.
-                LinkedHashSet linkedHashSet = new LinkedHashSet(Capacities.mapCapacity(numValueOf != null ? set.size() + numValueOf.intValue() : set.size() * 2));
+                LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(numValueOf != null ? set.size() + numValueOf.intValue() : set.size() * 2));
                 linkedHashSet.addAll(set);
                 // Visible packages go into the new set; ones already selected stay once because it
                 // is a set.
-                MutableCollections.addAll(linkedHashSet, arrayList);
+                CollectionsKt.addAll(linkedHashSet, arrayList);
                 // A new set is stored rather than mutating the old one, so the state sees a
                 // different value.
                 state.setValue(linkedHashSet);
@@ -67,7 +65,7 @@ public final class SelectionUpdater extends Lambda<Object> implements Function0<
             default: {
                 // Removes every visible package from the selection
                 Set set2 = (Set) state.getValue();
-                ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(list));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (AppEntry appEntry : (Iterable<AppEntry>) list) {
                     arrayList2.add(appEntry.packageName);
                 }
