@@ -25,7 +25,7 @@ import lazylayout.MutableIntervalList;
 
 import runtime.MutableState;
 
-import sync.OwnedLock;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Multi-purpose callback chosen by classId: 0 fills the lazy list of apps; other values remove a
@@ -91,7 +91,7 @@ public final class LazyListBuilder extends Lambda<Object> implements Function1<O
                         ((HandlerContext) obj3).handler.removeCallbacks((Runnable) obj2);
                         break;
                     default:
-                        ((OwnedLock) obj3).release(obj2);
+                        ((Mutex) obj3).unlock(obj2);
                         break;
                 }
                 return unit;
@@ -103,7 +103,7 @@ public final class LazyListBuilder extends Lambda<Object> implements Function1<O
                         ((HandlerContext) obj3).handler.removeCallbacks((Runnable) obj2);
                         break;
                     default:
-                        ((OwnedLock) obj3).release(obj2);
+                        ((Mutex) obj3).unlock(obj2);
                         break;
                 }
                 return unit;

@@ -1,6 +1,0 @@
-package sync;
-
-/** Stand-in for kotlinx.coroutines.sync.Mutex under another name: {@code release} is unlock(owner). */
-public interface OwnedLock {
-    void release(Object owner);
-}
