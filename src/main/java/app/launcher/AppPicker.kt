@@ -70,7 +70,7 @@ fun AppSelectionScreen(onSaved: () -> Unit) {
     // Keyed on Unit, so the app list loads once per entry into composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        AppListLoader2(application, context, appsState, selectedState)
+        loadApps(application, context, appsState, selectedState)
     }
     // Recomputed only when the list or query changes. Matching is case-insensitive on label or
     // package name; a blank or whitespace-only query shows every app.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Loads installed apps off the main thread, publishes them, then narrows the saved selection to
  * packages still present, so stale targets vanish from the picker.
  */
-internal suspend fun AppListLoader2(application: FocusApplication, context: Context, appsState: MutableState<List<AppEntry>>, selectedAppsState: MutableState<Set<String>>) {
+internal suspend fun loadApps(application: FocusApplication, context: Context, appsState: MutableState<List<AppEntry>>, selectedAppsState: MutableState<Set<String>>) {
     val apps = withContext(Dispatchers.IO) { AppListLoader(context, null).invoke(this, null) as List<AppEntry> }
     appsState.value = apps
     // Reads back from appsState rather than apps; both hold the same list at this point.
