@@ -1,7 +1,7 @@
 package app.focus;
 
 import kotlin.Unit;
-import app.coroutines3.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -27,40 +27,40 @@ public final class IndexedFlowMapper implements Flow {
             case 0:
                 Object e = this.upstream.collect(new SessionSource(collector, this.repository, 0), continuation);
                 unit = Unit.INSTANCE;
-                obj = a_2.COROUTINE_SUSPENDED;
+                obj = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Passes the suspension marker through so the caller suspends; otherwise
                 // completion is reported as Unit.
                 return e == obj ? e : unit;
             case 1:
                 Object e2 = this.upstream.collect(new SessionSource(collector, this.repository, 1), continuation);
                 unit = Unit.INSTANCE;
-                obj = a_2.COROUTINE_SUSPENDED;
+                obj = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return e2 == obj ? e2 : unit;
             case 2:
                 Object e3 = this.upstream.collect(new SessionSource(collector, this.repository, 2), continuation);
                 unit = Unit.INSTANCE;
-                obj = a_2.COROUTINE_SUSPENDED;
+                obj = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return e3 == obj ? e3 : unit;
             case 3:
             default:
                 Object e4 = this.upstream.collect(new SessionSource(collector, this.repository, 7), continuation);
                 unit = Unit.INSTANCE;
-                obj = a_2.COROUTINE_SUSPENDED;
+                obj = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return e4 == obj ? e4 : unit;
             case 4:
                 Object e5 = this.upstream.collect(new SessionSource(collector, this.repository, 4), continuation);
                 unit = Unit.INSTANCE;
-                obj = a_2.COROUTINE_SUSPENDED;
+                obj = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return e5 == obj ? e5 : unit;
             case 5:
                 Object e6 = this.upstream.collect(new SessionSource(collector, this.repository, 5), continuation);
                 unit = Unit.INSTANCE;
-                obj = a_2.COROUTINE_SUSPENDED;
+                obj = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return e6 == obj ? e6 : unit;
             case 6:
                 Object e7 = this.upstream.collect(new SessionSource(collector, this.repository, 6), continuation);
                 unit = Unit.INSTANCE;
-                obj = a_2.COROUTINE_SUSPENDED;
+                obj = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return e7 == obj ? e7 : unit;
         }
     }
