@@ -2,15 +2,17 @@ package app.focus;
 
 import l6.h0_2;
 import app.coroutines3.f_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public abstract class FocusStore {
-    public static final i6.g_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public static final h3.b_2 store;
 
     static {
-        c6.n_2 property = new c6.n_2(FocusStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl property = new PropertyReference1Impl(FocusStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         c6.u_2.a.getClass();
-        $$delegatedProperties = new i6.g_2[]{property};
+        $$delegatedProperties = new KProperty[]{property};
         // Single shared preference store per process; its scope runs on the given dispatcher under
         // its own job, so writes outlive callers.
         h3.a_2 migrations = h3.a_2.i;
