@@ -3,6 +3,7 @@ package app.focus;
 import app.coroutines3.f_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class SessionLineCodec extends Lambda<Object> implements Function1<Object, Object> {
     public static final SessionLineCodec parser = new SessionLineCodec(0);
@@ -23,7 +24,7 @@ public final class SessionLineCodec extends Lambda<Object> implements Function1<
                 // Parses a "packageName|timestamp" line into a pair
                 String line = (String) obj;
                 f_2.I(line, "line");
-                int separatorIndex = k6.f_2.S1(line, '|');
+                int separatorIndex = StringsKt.indexOf(line, '|', 0, false);
                 // Rejects lines with no separator, an empty package name, or nothing after the
                 // separator, by returning null.
                 if (separatorIndex <= 0 || separatorIndex == line.length() - 1) {
@@ -34,7 +35,7 @@ public final class SessionLineCodec extends Lambda<Object> implements Function1<
                 String time = line.substring(separatorIndex + 1);
                 f_2.H(time, "substring(...)");
                 // A timestamp that does not parse as a long makes the whole line drop out as null.
-                Long timestamp = k6.d_2.J1(time);
+                Long timestamp = StringsKt.toLongOrNull(time);
                 if (timestamp != null) {
                     return new kotlin.Pair(packageName, Long.valueOf(timestamp.longValue()));
                 }

@@ -6,6 +6,9 @@ import app.coroutines3.f_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -49,7 +52,7 @@ public final class WriteRecentSessionsEdit extends SuspendLambda implements Func
         }
         // An empty or blank stored value yields an empty list; lines that fail to parse are
         // dropped rather than failing the edit.
-        List sessions = k6.f_2.R1(str) ? r5.s_2.h : j6.i_2.b1(j6.i_2.a1(k6.f_2.T1(str), SessionLineCodec.parser));
+        List sessions = StringsKt.isBlank(str) ? CollectionsKt.emptyList() : SequencesKt.toList(SequencesKt.mapNotNull(StringsKt.lineSequence(str), SessionLineCodec.parser));
         String str2 = this.packageName;
         f_2.I(str2, "packageName");
         // The new event is appended at the end, so list order is oldest first.
