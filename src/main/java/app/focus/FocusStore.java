@@ -1,6 +1,7 @@
 package app.focus;
 
-import l6.h0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import app.coroutines3.f_2;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
@@ -16,7 +17,7 @@ public abstract class FocusStore {
         // Single shared preference store per process; its scope runs on the given dispatcher under
         // its own job, so writes outlive callers.
         h3.a_2 migrations = h3.a_2.i;
-        r6.d_2 dispatcher = h0_2.b;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         kotlinx.coroutines.CompletableJob job = f_2.o();
         dispatcher.getClass();
         store = new h3.b_2(migrations, c6.h_2.d(f_2.D0(dispatcher, job)));
