@@ -33,13 +33,13 @@ public final class h_2 {
         return lambda;
     }
 
-    /** OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, modifier, ...): the renderer keeps value, callback, modifier and singleLine. */
+    /** OutlinedTextField(value, onValueChange, modifier, ...): the renderer keeps value, callback, modifier and singleLine. */
     @SuppressWarnings("unchecked")
     public static void b(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, boolean singleLine, int maxLines, int minLines, Object leadingIcon, Object trailingIcon,
             Object visualTransformation, Object keyboardOptions, Object interactionSource, Composer composer, int changed, int changed1,
             int defaults) {
-        OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, modifier == null ? Modifier.Companion : (Modifier) modifier, null,
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier == null ? Modifier.Companion : (Modifier) modifier, null,
                 (defaults & 256) == 0 && singleLine, composer, 0, 0);
     }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class Checks {
     public static void CallbackScreen(Function0 onFinished, androidx.compose.runtime.Composer composer, int changed) {
-        app.focus.work.OnboardingKt.OnboardingScreen((kotlin.jvm.functions.Function0) onFinished, composer, changed);
+        app.focus.work.OnboardingKt.OnboardingScreen(onFinished, composer, changed);
     }
 
     public static void CallbackPanel(Function0 onChooseApps, androidx.compose.runtime.Composer composer, int changed) {
-        app.settings.guide.SettingsKt.SettingsScreen((kotlin.jvm.functions.Function0) onChooseApps, composer, changed);
+        app.settings.guide.SettingsKt.SettingsScreen(onChooseApps, composer, changed);
     }
 }

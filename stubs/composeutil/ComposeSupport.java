@@ -9,6 +9,6 @@ public final class ComposeSupport {
     }
 
     public static void CallbackSection(Function0 onChooseApps, androidx.compose.runtime.Composer composer, int changed) {
-        app.settings.guide.SettingsKt.SettingsScreen((kotlin.jvm.functions.Function0) onChooseApps, composer, changed);
+        app.settings.guide.SettingsKt.SettingsScreen(onChooseApps, composer, changed);
     }
 }

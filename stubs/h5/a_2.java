@@ -33,7 +33,7 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static void a(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, modifier == null ? Modifier.Companion : (Modifier) modifier, (defaults & 4) != 0 || enabled,
+        ButtonKt.Button(onClick, modifier == null ? Modifier.Companion : (Modifier) modifier, (defaults & 4) != 0 || enabled,
                 (ButtonColors) colors, (kotlin.jvm.functions.Function3) content, composer, 0, 0);
     }
 
@@ -63,6 +63,6 @@ public final class a_2 {
     }
 
     public static void b(Object modifier, Function0 onClick, Composer composer, int changed, int defaults) {
-        app.focus2.FocusPauseKt.PauseBackdrop((Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, composer, changed & 1);
+        app.focus2.FocusPauseKt.PauseBackdrop((Modifier) modifier, onClick, composer, changed & 1);
     }
 }

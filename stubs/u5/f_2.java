@@ -40,10 +40,10 @@ public final class f_2 {
     }
 
     public static void m(Function0 onChooseApps, Composer composer, int changed) {
-        app.settings.guide.SettingsKt.SettingsScreen((kotlin.jvm.functions.Function0) onChooseApps, composer, changed);
+        app.settings.guide.SettingsKt.SettingsScreen(onChooseApps, composer, changed);
     }
 
     public static void s(String text, Object modifier, Function0 onClick, Composer composer, int changed, int defaults) {
-        app.settings.guide.SettingsKt.SettingsActionButton(text, (Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, composer, changed, defaults);
+        app.settings.guide.SettingsKt.SettingsActionButton(text, (Modifier) modifier, onClick, composer, changed, defaults);
     }
 }

@@ -42,7 +42,7 @@ public final class k_2 {
     }
 
     public static void a(Function0 onFinished, Composer composer, int changed) {
-        app.focus.work.OnboardingKt.OnboardingScreen((kotlin.jvm.functions.Function0) onFinished, composer, changed);
+        app.focus.work.OnboardingKt.OnboardingScreen(onFinished, composer, changed);
     }
 
     public static void v(Composer composer, int changed) {
@@ -54,7 +54,7 @@ public final class k_2 {
     }
 
     public static void u(int selectedCount, int seconds, int changed, Composer composer, Function0 onChooseApps, Function1 onSecondsChange) {
-        app.focus.work.OnboardingKt.TargetsPage(selectedCount, seconds, (kotlin.jvm.functions.Function0) onChooseApps, onSecondsChange, composer, changed & 1);
+        app.focus.work.OnboardingKt.TargetsPage(selectedCount, seconds, onChooseApps, onSecondsChange, composer, changed & 1);
     }
 
     /** The intervention's verification composables ({@code l e s}) forward to app.screens.InterventionScreens. */

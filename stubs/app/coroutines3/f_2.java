@@ -51,10 +51,10 @@ public final class f_2 {
     }
 
     public static void s(String text, Object modifier, Function0 onClick, Composer composer, int changed, int defaults) {
-        app.settings.guide.SettingsKt.SettingsActionButton(text, (Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, composer, changed & 1, defaults);
+        app.settings.guide.SettingsKt.SettingsActionButton(text, (Modifier) modifier, onClick, composer, changed & 1, defaults);
     }
 
     public static void t(String text, Object modifier, Function0 onClick, Composer composer, int changed, int defaults) {
-        app.settings.guide.SettingsKt.SettingsActionButton(text, (Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, composer, changed & 1, defaults);
+        app.settings.guide.SettingsKt.SettingsActionButton(text, (Modifier) modifier, onClick, composer, changed & 1, defaults);
     }
 }

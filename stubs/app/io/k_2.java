@@ -37,6 +37,6 @@ public final class k_2 {
     }
 
     public static void u(int selectedCount, int seconds, int changed, Composer composer, Function0 onChooseApps, Function1 onSecondsChange) {
-        app.focus.work.OnboardingKt.TargetsPage(selectedCount, seconds, (kotlin.jvm.functions.Function0) onChooseApps, onSecondsChange, composer, changed & 1);
+        app.focus.work.OnboardingKt.TargetsPage(selectedCount, seconds, onChooseApps, onSecondsChange, composer, changed & 1);
     }
 }
